@@ -1,0 +1,18 @@
+package app.di2;
+
+import components.ActivityRetainedComponent;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+
+import generated.GeneratedComponent;
+
+/**
+ * Lets the retained scope hand out activity builders and its lifecycle through the manager entry
+ * points.
+ */
+public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+        GeneratedComponent {
+}

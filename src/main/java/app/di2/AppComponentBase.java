@@ -1,0 +1,21 @@
+package app.di2;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
+import flags.FragmentGetContextFix;
+
+import generated.GeneratedComponent;
+
+import notif.AppUpdateBroadcastReceiverInjector;
+
+/**
+ * Root entry points: injecting the application and the update receiver, the fragment context flag,
+ * and builders for retained and service scopes.
+ */
+public abstract class AppComponentBase implements AppInjector, AppUpdateBroadcastReceiverInjector,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        GeneratedComponent {
+}

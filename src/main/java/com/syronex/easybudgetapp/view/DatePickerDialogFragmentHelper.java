@@ -1,0 +1,12 @@
+package com.syronex.easybudgetapp.view;
+
+import parameters.CalendarParameters;
+
+public final class DatePickerDialogFragmentHelper {
+  /**
+   * Replaces the fragment's parameters field, and null is stored as is.
+   */
+  public static void setSettings(DatePickerDialogFragment fragment, CalendarParameters settings) {
+    fragment.parameters = settings;
+  }
+}

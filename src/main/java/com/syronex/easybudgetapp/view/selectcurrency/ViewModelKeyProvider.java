@@ -1,0 +1,14 @@
+package com.syronex.easybudgetapp.view.selectcurrency;
+
+import keys.KeyHasher;
+import markers.ViewModelKeyMarker;
+
+public final class ViewModelKeyProvider implements ViewModelKeyMarker {
+
+  /**
+   * The key is derived from the class name string, so it changes whenever that string changes.
+   */
+  public static String getViewModelKey() {
+    return KeyHasher.hash(ViewModelClassName.getName());
+  }
+}

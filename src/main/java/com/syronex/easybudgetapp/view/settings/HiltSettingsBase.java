@@ -1,0 +1,85 @@
+package com.syronex.easybudgetapp.view.settings;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.util.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import injection.Casts;
+import injection.ComponentHolder;
+
+import listeners.ContextAvailableListener;
+
+import viewbinding.Binding;
+
+import viewmodelfactory.ViewModelFactories;
+
+/**
+ * Base for SettingsActivity that builds its Hilt activity component lazily. Injection is triggered
+ * by the listener registered in the constructor.
+ */
+public abstract class HiltSettingsBase<V extends Binding> extends BaseActivity<V> implements ComponentHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * The listener is registered at construction, so it is in place before any context is delivered.
+   */
+  HiltSettingsBase() {
+    registerInjectionListener();
+  }
+
+  // Injection runs once a context becomes available to the activity.
+  private void registerInjectionListener() {
+    addOnContextAvailableListener(new ContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  /**
+   * Double-checked locking on the volatile field creates at most one manager per activity.
+   */
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // Repeated context events inject only once.
+    if (!injected) {
+      injected = true;
+      ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity(((SettingsActivity) (Casts.unsafeCast(this))));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forActivity(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+}
