@@ -16,14 +16,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.syronex.easybudgetapp.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_monthly_report. Every public field is non-null once built,
  * because the constructor is private and bind calls it only after all eight lookups succeed.
  */
-public final class ActivityMonthlyReportBinding implements a_2 {
+public final class ActivityMonthlyReportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -102,49 +102,49 @@ public final class ActivityMonthlyReportBinding implements a_2 {
     // run only on failure.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = b_2.a(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.monthly_report_content;
-      LinearLayout monthlyReportContent = b_2.a(rootView, id);
+      LinearLayout monthlyReportContent = ViewBindings.findChildViewById(rootView, id);
       if (monthlyReportContent == null) {
         break missingId;
       }
 
       id = R.id.monthly_report_month_title_tv;
-      TextView monthlyReportMonthTitleTv = b_2.a(rootView, id);
+      TextView monthlyReportMonthTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (monthlyReportMonthTitleTv == null) {
         break missingId;
       }
 
       id = R.id.monthly_report_next_month_button;
-      Button monthlyReportNextMonthButton = b_2.a(rootView, id);
+      Button monthlyReportNextMonthButton = ViewBindings.findChildViewById(rootView, id);
       if (monthlyReportNextMonthButton == null) {
         break missingId;
       }
 
       id = R.id.monthly_report_previous_month_button;
-      Button monthlyReportPreviousMonthButton = b_2.a(rootView, id);
+      Button monthlyReportPreviousMonthButton = ViewBindings.findChildViewById(rootView, id);
       if (monthlyReportPreviousMonthButton == null) {
         break missingId;
       }
 
       id = R.id.monthly_report_progress_bar;
-      ProgressBar monthlyReportProgressBar = b_2.a(rootView, id);
+      ProgressBar monthlyReportProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (monthlyReportProgressBar == null) {
         break missingId;
       }
 
       id = R.id.monthly_report_view_pager;
-      ViewPager monthlyReportViewPager = b_2.a(rootView, id);
+      ViewPager monthlyReportViewPager = ViewBindings.findChildViewById(rootView, id);
       if (monthlyReportViewPager == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

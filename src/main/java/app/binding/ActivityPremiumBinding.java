@@ -14,14 +14,14 @@ import com.google.android.material.button.MaterialButton;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_premium. The private constructor is reached only from bind,
  * after all four lookups return non-null.
  */
-public final class ActivityPremiumBinding implements a_2 {
+public final class ActivityPremiumBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -79,25 +79,25 @@ public final class ActivityPremiumBinding implements a_2 {
     // even if several views are absent.
     missingId: {
       id = R.id.premium_cta_button;
-      MaterialButton premiumCtaButton = b_2.a(rootView, id);
+      MaterialButton premiumCtaButton = ViewBindings.findChildViewById(rootView, id);
       if (premiumCtaButton == null) {
         break missingId;
       }
 
       id = R.id.premium_not_now_button;
-      MaterialButton premiumNotNowButton = b_2.a(rootView, id);
+      MaterialButton premiumNotNowButton = ViewBindings.findChildViewById(rootView, id);
       if (premiumNotNowButton == null) {
         break missingId;
       }
 
       id = R.id.premium_view_pager;
-      ViewPager premiumViewPager = b_2.a(rootView, id);
+      ViewPager premiumViewPager = ViewBindings.findChildViewById(rootView, id);
       if (premiumViewPager == null) {
         break missingId;
       }
 
       id = R.id.premium_view_pager_indicator;
-      CircleIndicator premiumViewPagerIndicator = b_2.a(rootView, id);
+      CircleIndicator premiumViewPagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (premiumViewPagerIndicator == null) {
         break missingId;
       }

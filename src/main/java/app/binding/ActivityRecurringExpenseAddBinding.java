@@ -20,15 +20,15 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twenty-one child views of R.layout.activity_recurring_expense_add plus its root. All
  * are non-null once an instance exists, because the constructor is private and bind calls it only
  * after every lookup succeeds.
  */
-public final class ActivityRecurringExpenseAddBinding implements a_2 {
+public final class ActivityRecurringExpenseAddBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -172,91 +172,91 @@ public final class ActivityRecurringExpenseAddBinding implements a_2 {
     // reaches the return inside the block; the lines after it run only on failure.
     missingId: {
       id = R.id.amount_edittext;
-      TextInputEditText amountEdittext = b_2.a(rootView, id);
+      TextInputEditText amountEdittext = ViewBindings.findChildViewById(rootView, id);
       if (amountEdittext == null) {
         break missingId;
       }
 
       id = R.id.amount_inputlayout;
-      TextInputLayout amountInputlayout = b_2.a(rootView, id);
+      TextInputLayout amountInputlayout = ViewBindings.findChildViewById(rootView, id);
       if (amountInputlayout == null) {
         break missingId;
       }
 
       id = R.id.appbar;
-      AppBarLayout appbar = b_2.a(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.date_button;
-      TextView dateButton = b_2.a(rootView, id);
+      TextView dateButton = ViewBindings.findChildViewById(rootView, id);
       if (dateButton == null) {
         break missingId;
       }
 
       id = R.id.description_edittext;
-      TextInputEditText descriptionEdittext = b_2.a(rootView, id);
+      TextInputEditText descriptionEdittext = ViewBindings.findChildViewById(rootView, id);
       if (descriptionEdittext == null) {
         break missingId;
       }
 
       id = R.id.description_inputlayout;
-      TextInputLayout descriptionInputlayout = b_2.a(rootView, id);
+      TextInputLayout descriptionInputlayout = ViewBindings.findChildViewById(rootView, id);
       if (descriptionInputlayout == null) {
         break missingId;
       }
 
       id = R.id.expense_date_title;
-      TextView expenseDateTitle = b_2.a(rootView, id);
+      TextView expenseDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (expenseDateTitle == null) {
         break missingId;
       }
 
       id = R.id.expense_edit_form;
-      ConstraintLayout expenseEditForm = b_2.a(rootView, id);
+      ConstraintLayout expenseEditForm = ViewBindings.findChildViewById(rootView, id);
       if (expenseEditForm == null) {
         break missingId;
       }
 
       id = R.id.expense_interval_title;
-      TextView expenseIntervalTitle = b_2.a(rootView, id);
+      TextView expenseIntervalTitle = ViewBindings.findChildViewById(rootView, id);
       if (expenseIntervalTitle == null) {
         break missingId;
       }
 
       id = R.id.expense_scroll_content;
-      ConstraintLayout expenseScrollContent = b_2.a(rootView, id);
+      ConstraintLayout expenseScrollContent = ViewBindings.findChildViewById(rootView, id);
       if (expenseScrollContent == null) {
         break missingId;
       }
 
       id = R.id.expense_scroll_view;
-      ScrollView expenseScrollView = b_2.a(rootView, id);
+      ScrollView expenseScrollView = ViewBindings.findChildViewById(rootView, id);
       if (expenseScrollView == null) {
         break missingId;
       }
 
       id = R.id.expense_type_spinner;
-      Spinner expenseTypeSpinner = b_2.a(rootView, id);
+      Spinner expenseTypeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (expenseTypeSpinner == null) {
         break missingId;
       }
 
       id = R.id.expense_type_switch;
-      SwitchCompat expenseTypeSwitch = b_2.a(rootView, id);
+      SwitchCompat expenseTypeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (expenseTypeSwitch == null) {
         break missingId;
       }
 
       id = R.id.expense_type_title;
-      TextView expenseTypeTitle = b_2.a(rootView, id);
+      TextView expenseTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (expenseTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.expense_type_tv;
-      TextView expenseTypeTv = b_2.a(rootView, id);
+      TextView expenseTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (expenseTypeTv == null) {
         break missingId;
       }
@@ -264,37 +264,37 @@ public final class ActivityRecurringExpenseAddBinding implements a_2 {
       // Guidelines are required here like any other view. A layout without one of these four makes
       // bind throw.
       id = R.id.guidelineEnd;
-      Guideline guidelineEnd = b_2.a(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guidelineMiddle;
-      Guideline guidelineMiddle = b_2.a(rootView, id);
+      Guideline guidelineMiddle = ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
       id = R.id.guidelineMiddleForm;
-      Guideline guidelineMiddleForm = b_2.a(rootView, id);
+      Guideline guidelineMiddleForm = ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddleForm == null) {
         break missingId;
       }
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = b_2.a(rootView, id);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.save_expense_fab;
-      FloatingActionButton saveExpenseFab = b_2.a(rootView, id);
+      FloatingActionButton saveExpenseFab = ViewBindings.findChildViewById(rootView, id);
       if (saveExpenseFab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

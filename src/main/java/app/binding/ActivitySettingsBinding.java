@@ -13,14 +13,14 @@ import androidx.fragment.app.FragmentContainerView;
 import com.syronex.easybudgetapp.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_settings. bind builds it only after appbar,
  * preferencesFragment and toolbar all return non-null.
  */
-public final class ActivitySettingsBinding implements a_2 {
+public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ActivitySettingsBinding implements a_2 {
     // the lines after this block throw.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = b_2.a(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.preferencesFragment;
-      FragmentContainerView preferencesFragment = b_2.a(rootView, id);
+      FragmentContainerView preferencesFragment = ViewBindings.findChildViewById(rootView, id);
       if (preferencesFragment == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.syronex.easybudgetapp.R;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_welcome. Both public fields are non-null, since bind calls
  * the private constructor only after both lookups succeed.
  */
-public final class ActivityWelcomeBinding implements a_2 {
+public final class ActivityWelcomeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -68,13 +68,13 @@ public final class ActivityWelcomeBinding implements a_2 {
     // pager's id.
     missingId: {
       id = R.id.welcome_view_pager;
-      ViewPager welcomeViewPager = b_2.a(rootView, id);
+      ViewPager welcomeViewPager = ViewBindings.findChildViewById(rootView, id);
       if (welcomeViewPager == null) {
         break missingId;
       }
 
       id = R.id.welcome_view_pager_indicator;
-      CircleIndicator welcomeViewPagerIndicator = b_2.a(rootView, id);
+      CircleIndicator welcomeViewPagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (welcomeViewPagerIndicator == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.syronex.easybudgetapp.R;
 import com.google.android.material.button.MaterialButton;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_onboarding1. There is no one-argument inflate here, so
  * callers always pass a parent and an attach flag.
  */
-public final class FragmentOnboarding1Binding implements a_2 {
+public final class FragmentOnboarding1Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -62,13 +62,13 @@ public final class FragmentOnboarding1Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.onboarding_screen1_next_button;
-      MaterialButton onboardingScreen1NextButton = b_2.a(rootView, id);
+      MaterialButton onboardingScreen1NextButton = ViewBindings.findChildViewById(rootView, id);
       if (onboardingScreen1NextButton == null) {
         break missingId;
       }
 
       id = R.id.onboarding_screen1_top_layout;
-      ScrollView onboardingScreen1TopLayout = b_2.a(rootView, id);
+      ScrollView onboardingScreen1TopLayout = ViewBindings.findChildViewById(rootView, id);
       if (onboardingScreen1TopLayout == null) {
         break missingId;
       }

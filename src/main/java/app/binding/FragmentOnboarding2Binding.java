@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.syronex.easybudgetapp.R;
 import com.google.android.material.button.MaterialButton;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_onboarding2. bind creates it only when both lookups return
  * non-null, so neither field is ever null.
  */
-public final class FragmentOnboarding2Binding implements a_2 {
+public final class FragmentOnboarding2Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -63,13 +63,13 @@ public final class FragmentOnboarding2Binding implements a_2 {
     // container's id is reported.
     missingId: {
       id = R.id.expense_select_container;
-      FrameLayout expenseSelectContainer = b_2.a(rootView, id);
+      FrameLayout expenseSelectContainer = ViewBindings.findChildViewById(rootView, id);
       if (expenseSelectContainer == null) {
         break missingId;
       }
 
       id = R.id.onboarding_screen2_next_button;
-      MaterialButton onboardingScreen2NextButton = b_2.a(rootView, id);
+      MaterialButton onboardingScreen2NextButton = ViewBindings.findChildViewById(rootView, id);
       if (onboardingScreen2NextButton == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.syronex.easybudgetapp.R;
 import com.google.android.material.button.MaterialButton;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_onboarding3. All four fields are non-null once bind
  * returns.
  */
-public final class FragmentOnboarding3Binding implements a_2 {
+public final class FragmentOnboarding3Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -75,19 +75,19 @@ public final class FragmentOnboarding3Binding implements a_2 {
     // block.
     missingId: {
       id = R.id.onboarding_screen3_initial_amount_et;
-      EditText onboardingScreen3InitialAmountEt = b_2.a(rootView, id);
+      EditText onboardingScreen3InitialAmountEt = ViewBindings.findChildViewById(rootView, id);
       if (onboardingScreen3InitialAmountEt == null) {
         break missingId;
       }
 
       id = R.id.onboarding_screen3_initial_amount_money_tv;
-      TextView onboardingScreen3InitialAmountMoneyTv = b_2.a(rootView, id);
+      TextView onboardingScreen3InitialAmountMoneyTv = ViewBindings.findChildViewById(rootView, id);
       if (onboardingScreen3InitialAmountMoneyTv == null) {
         break missingId;
       }
 
       id = R.id.onboarding_screen3_next_button;
-      MaterialButton onboardingScreen3NextButton = b_2.a(rootView, id);
+      MaterialButton onboardingScreen3NextButton = ViewBindings.findChildViewById(rootView, id);
       if (onboardingScreen3NextButton == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class FragmentOnboarding3Binding implements a_2 {
       // This id is spelled onboarding_screen_3_top_layout, with an underscore before 3 that the
       // other ids in this class lack. The field name does not show it.
       id = R.id.onboarding_screen_3_top_layout;
-      ScrollView onboardingScreen3TopLayout = b_2.a(rootView, id);
+      ScrollView onboardingScreen3TopLayout = ViewBindings.findChildViewById(rootView, id);
       if (onboardingScreen3TopLayout == null) {
         break missingId;
       }

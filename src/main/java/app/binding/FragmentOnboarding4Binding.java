@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.syronex.easybudgetapp.R;
 import com.google.android.material.button.MaterialButton;
 
-import c1.a_2;
-import c1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_onboarding4. bind calls the private constructor only after
  * both lookups return non-null.
  */
-public final class FragmentOnboarding4Binding implements a_2 {
+public final class FragmentOnboarding4Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class FragmentOnboarding4Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.onboarding_screen4_next_button;
-      MaterialButton onboardingScreen4NextButton = b_2.a(rootView, id);
+      MaterialButton onboardingScreen4NextButton = ViewBindings.findChildViewById(rootView, id);
       if (onboardingScreen4NextButton == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class FragmentOnboarding4Binding implements a_2 {
       // Looked up only after the next button was found, so if both are missing, only the button's
       // id is reported.
       id = R.id.onboarding_screen4_top_layout;
-      ScrollView onboardingScreen4TopLayout = b_2.a(rootView, id);
+      ScrollView onboardingScreen4TopLayout = ViewBindings.findChildViewById(rootView, id);
       if (onboardingScreen4TopLayout == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import com.syronex.easybudgetapp.view.settings.backup.BackupSettingsActivityInje
 import com.syronex.easybudgetapp.view.settings.SettingsActivityInjector;
 import com.syronex.easybudgetapp.view.welcome.WelcomeActivityInjector;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Combines every activity injector interface with the activity entry points. One ActivityCImpl can

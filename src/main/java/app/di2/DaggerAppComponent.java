@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import calendar.CalendarFragment_MembersInjector;
 
@@ -24,7 +24,7 @@ import com.syronex.easybudgetapp.notif.AppUpdateBroadcastReceiver;
 import com.syronex.easybudgetapp.push.PushService;
 import com.syronex.easybudgetapp.push.PushService_MembersInjector;
 import com.syronex.easybudgetapp.view.DatePickerDialogFragment;
-import com.syronex.easybudgetapp.view.DatePickerDialogFragment_MembersInjector;
+import com.syronex.easybudgetapp.view.DatePickerDialogFragmentHelper;
 import com.syronex.easybudgetapp.view.expenseedit.ExpenseEditActivity;
 import com.syronex.easybudgetapp.view.expenseedit.ExpenseEditActivity_MembersInjector;
 import com.syronex.easybudgetapp.view.expenseedit.ExpenseEditViewModel;
@@ -44,17 +44,17 @@ import com.syronex.easybudgetapp.view.premium.PremiumActivity;
 import com.syronex.easybudgetapp.view.premium.PremiumViewModel;
 import com.syronex.easybudgetapp.view.premium.PremiumViewModelKeys;
 import com.syronex.easybudgetapp.view.recurringexpenseadd.RecurringExpenseEditActivity;
-import com.syronex.easybudgetapp.view.recurringexpenseadd.RecurringExpenseEditActivity_MembersInjector;
+import com.syronex.easybudgetapp.view.recurringexpenseadd.RecurringExpenseEditActivityMembersInjector;
 import com.syronex.easybudgetapp.view.recurringexpenseadd.RecurringExpenseEditViewModel;
 import com.syronex.easybudgetapp.view.recurringexpenseadd.RecurringExpenseEditViewModelKey;
 import com.syronex.easybudgetapp.view.report.MonthlyReportFragment;
-import com.syronex.easybudgetapp.view.report.MonthlyReportFragment_MembersInjector;
+import com.syronex.easybudgetapp.view.report.MonthlyReportFragmentMembersInjector;
 import com.syronex.easybudgetapp.view.report.MonthlyReportViewModel;
 import com.syronex.easybudgetapp.view.report.MonthlyReportViewModelKey;
 import com.syronex.easybudgetapp.view.report.base.MonthlyReportBaseActivity;
 import com.syronex.easybudgetapp.view.report.base.MonthlyReportBaseViewModel;
 import com.syronex.easybudgetapp.view.report.base.MonthlyReportBaseViewModelKey;
-import com.syronex.easybudgetapp.view.selectcurrency.FragmentParamsInjector_MembersInjector;
+import com.syronex.easybudgetapp.view.selectcurrency.FragmentParamsInjector;
 import com.syronex.easybudgetapp.view.selectcurrency.SelectCurrencyFragment;
 import com.syronex.easybudgetapp.view.selectcurrency.SelectCurrencyViewModel;
 import com.syronex.easybudgetapp.view.selectcurrency.ViewModelKeyProvider;
@@ -74,7 +74,7 @@ import com.syronex.easybudgetapp.view.welcome.OnboardingPushPermissionFragment;
 import com.syronex.easybudgetapp.view.welcome.WelcomeActivity;
 import com.syronex.easybudgetapp.view.welcome.WelcomeActivity_MembersInjector;
 
-import currency.CurrencyHelper;
+import app.util.CurrencyFormatter;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
@@ -84,33 +84,33 @@ import dispatchers.DispatcherProvider;
 
 import format.DateFormatter;
 
-import hilt.ActivityRetainedLifecycle;
-import hilt.ViewModelLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import injection.CurrencyModule_ProvideCurrencyFactory;
 import injection.DatabaseModule_ProvideDatabaseFactory;
 import injection.DateFormatModule_ProvideDateFormatFactory;
 import injection.DispatcherModule_ProvideDispatchersFactory;
 
-import internal.DoubleCheck;
-import internal.MapBuilder;
-import internal.Preconditions;
-import internal.SetBuilder;
-import internal.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
-import lifecycle.DefaultViewModelFactories;
-import lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import modules.ApplicationContextModule;
-import modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import parameters.CalendarParameters;
 
-import work.HiltWorkerFactory;
-import work.WorkerAssistedFactory;
-import work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -450,7 +450,7 @@ public final class DaggerAppComponent {
 
         private RecurringExpenseEditActivity injectRecurringExpenseEditActivity(
                 RecurringExpenseEditActivity instance) {
-            RecurringExpenseEditActivity_MembersInjector.injectDependency(instance, appComponentImpl.calendarParametersProvider.get());
+            RecurringExpenseEditActivityMembersInjector.injectDependency(instance, appComponentImpl.calendarParametersProvider.get());
             return instance;
         }
 
@@ -572,17 +572,17 @@ public final class DaggerAppComponent {
         }
 
         private DatePickerDialogFragment injectDatePickerDialogFragment2(DatePickerDialogFragment instance) {
-            DatePickerDialogFragment_MembersInjector.injectDependency(instance, appComponentImpl.calendarParametersProvider.get());
+            DatePickerDialogFragmentHelper.setSettings(instance, appComponentImpl.calendarParametersProvider.get());
             return instance;
         }
 
         private MonthlyReportFragment injectMonthlyReportFragment(MonthlyReportFragment instance) {
-            MonthlyReportFragment_MembersInjector.injectDependency(instance, appComponentImpl.calendarParametersProvider.get());
+            MonthlyReportFragmentMembersInjector.injectDependency(instance, appComponentImpl.calendarParametersProvider.get());
             return instance;
         }
 
         private SelectCurrencyFragment injectSelectCurrencyFragment(SelectCurrencyFragment instance) {
-            FragmentParamsInjector_MembersInjector.injectParameters(instance, appComponentImpl.calendarParametersProvider.get());
+            FragmentParamsInjector.injectParameters(instance, appComponentImpl.calendarParametersProvider.get());
             return instance;
         }
 
@@ -808,7 +808,7 @@ public final class DaggerAppComponent {
 
         private Provider<AppDatabase> appDatabaseProvider;
 
-        private Provider<CurrencyHelper> currencyHelperProvider;
+        private Provider<CurrencyFormatter> currencyHelperProvider;
 
         private Provider<DispatcherProvider> dispatcherProvider;
 
@@ -839,7 +839,7 @@ public final class DaggerAppComponent {
             this.calendarParametersProvider = DoubleCheck.provider(new SwitchingProvider<CalendarParameters>(appComponentImpl, 1));
             this.dateFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appComponentImpl, 0));
             this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(appComponentImpl, 2));
-            this.currencyHelperProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyHelper>(appComponentImpl, 4));
+            this.currencyHelperProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyFormatter>(appComponentImpl, 4));
             this.dispatcherProvider = DoubleCheck.provider(new SwitchingProvider<DispatcherProvider>(appComponentImpl, 5));
             // Cached with SingleCheck rather than DoubleCheck. The factory fetches its
             // dependencies again on every create().
@@ -940,7 +940,7 @@ public final class DaggerAppComponent {
                         };
 
                     case 4:
-                        // CurrencyHelper
+                        // CurrencyFormatter
                         return (T) CurrencyModule_ProvideCurrencyFactory.provideCurrency();
 
                     case 5:

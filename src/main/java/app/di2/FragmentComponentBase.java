@@ -1,6 +1,6 @@
 package app.di2;
 
-import calendar.CalendarFragmentGeneratedInjector;
+import calendar.CalendarFragmentInjector;
 
 import com.syronex.easybudgetapp.view.DatePickerDialogFragmentGeneratedInjector;
 import com.syronex.easybudgetapp.view.premium.Premium1FragmentInjector;
@@ -18,11 +18,11 @@ import com.syronex.easybudgetapp.view.welcome.Onboarding3FragmentInjector;
 import com.syronex.easybudgetapp.view.welcome.Onboarding4FragmentInjector;
 import com.syronex.easybudgetapp.view.welcome.OnboardingPushPermissionFragmentInjector;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Collects every fragment injector interface. A fragment that needs injection requires its
@@ -30,7 +30,7 @@ import lifecycle.DefaultViewModelFactories;
  * the ViewModel factory from the activity component.
  */
 public abstract class FragmentComponentBase implements DatePickerDialogFragmentGeneratedInjector,
-        CalendarFragmentGeneratedInjector,
+        CalendarFragmentInjector,
         Premium1FragmentInjector,
         Premium2FragmentInjector,
         Premium3FragmentInjector,

@@ -2,9 +2,9 @@ package app.di2;
 
 import com.syronex.easybudgetapp.push.PushServiceInjector;
 
-import components.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Lets a service component inject PushService and be reached as a ServiceComponent.

@@ -6,21 +6,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import injection.GeneratedComponent;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PremiumActivity that injects it once a context becomes available.
  */
-public abstract class Hilt_PremiumActivity<V extends ViewBinding> extends BaseActivity<V> implements GeneratedComponent {
+public abstract class Hilt_PremiumActivity<V extends ViewBinding> extends BaseActivity<V> implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -82,6 +82,6 @@ public abstract class Hilt_PremiumActivity<V extends ViewBinding> extends BaseAc
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models can be created for this activity.
-    return HiltViewModelFactory.createForActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

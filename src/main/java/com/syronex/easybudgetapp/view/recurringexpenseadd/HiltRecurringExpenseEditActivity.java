@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.util.BaseActivity;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HiltRecurringExpenseEditActivity<V extends c1.a_2> extends BaseActivity<V> implements o8.b_2 {
+public abstract class HiltRecurringExpenseEditActivity<V extends androidx.viewbinding.ViewBinding> extends BaseActivity<V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    private volatile a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -23,9 +23,9 @@ public abstract class HiltRecurringExpenseEditActivity<V extends c1.a_2> extends
     private void setupContextListener() {
         // Registered in the constructor so the listener exists before the activity gets its
         // Context. Injection then runs from this callback.
-        this.addOnContextAvailableListener(new c.b_2() {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -35,7 +35,7 @@ public abstract class HiltRecurringExpenseEditActivity<V extends c1.a_2> extends
     /**
      * Returns the component manager of this activity, creating it on first use.
      */
-    public final a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field, so only one manager is created and every
         // thread sees it once it is set.
         if (componentManager == null) {
@@ -48,26 +48,26 @@ public abstract class HiltRecurringExpenseEditActivity<V extends c1.a_2> extends
         return componentManager;
     }
 
-    protected a_2 createComponentManager() {
-        return new a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
         // The flag is set before injecting, so later calls never inject twice.
         if (!injected) {
             injected = true;
-            ((RecurringExpenseEditActivityInjector) u()).injectActivity((RecurringExpenseEditActivity) o8.d_2.a(this));
+            ((RecurringExpenseEditActivityInjector) generatedComponent()).injectActivity((RecurringExpenseEditActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l8.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
 }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Base fragment that wraps the context and injects {@link MonthlyReportFragment} when attached.
  */
-public abstract class Hilt_MonthlyReportFragment extends Fragment implements o8.b_2 {
+public abstract class Hilt_MonthlyReportFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
@@ -30,14 +30,14 @@ public abstract class Hilt_MonthlyReportFragment extends Fragment implements o8.
         // that moment.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = i8.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((MonthlyReportFragmentInjector) u()).injectFragment((MonthlyReportFragment) o8.d_2.a(this));
+            ((MonthlyReportFragmentInjector) generatedComponent()).injectFragment((MonthlyReportFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_MonthlyReportFragment extends Fragment implements o8.
     }
 
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class Hilt_MonthlyReportFragment extends Fragment implements o8.
         // The condition holds on first attach, when there is no wrapper yet, or when the existing
         // wrapper belongs to this same activity. A reattach to a different activity breaks it,
         // because the wrapper would still point at the old one.
-        o8.c_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -88,7 +88,7 @@ public abstract class Hilt_MonthlyReportFragment extends Fragment implements o8.
     }
 
     @Override
-    public final Object u() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 

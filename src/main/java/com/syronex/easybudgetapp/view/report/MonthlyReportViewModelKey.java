@@ -1,10 +1,10 @@
 package com.syronex.easybudgetapp.view.report;
 
-import p8.d_2;
+import dagger.internal.Preconditions;
 
-public final class MonthlyReportViewModelKey implements r8.a_2 {
+public final class MonthlyReportViewModelKey implements markers.ViewModelKeyMarker {
     public static String getViewModelKey() {
         // The key depends only on the class name string above.
-        return d_2.d(MonthlyReportViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(MonthlyReportViewModelClassName.getClassName());
     }
 }

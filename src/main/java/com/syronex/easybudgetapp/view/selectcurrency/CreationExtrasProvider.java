@@ -29,7 +29,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
         // A producer that returns null falls through to the owner's defaults, the same as having
         // no producer.
         if (producer == null || (extras = (CreationExtras)producer.invoke()) == null) {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
             HasDefaultViewModelProviderFactory factoryOwner;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory)owner;

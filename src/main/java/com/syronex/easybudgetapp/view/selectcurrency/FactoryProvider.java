@@ -29,7 +29,7 @@ public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> imp
 
     @NotNull
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerLazy.getValue());
         ViewModelProvider.Factory factory;
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

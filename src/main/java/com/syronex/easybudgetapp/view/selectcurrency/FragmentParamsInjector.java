@@ -1,6 +1,6 @@
 package com.syronex.easybudgetapp.view.selectcurrency;
 
-import config.CalendarParameters;
+import parameters.CalendarParameters;
 
 public final class FragmentParamsInjector {
   /**

@@ -14,18 +14,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contexts.ContextChecker;
-import lifecycle.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.GeneratedComponentProvider;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that sets up dependency injection for SelectCurrencyFragment. Fields are injected
  * during onAttach.
  */
-public abstract class Hilt_SelectCurrencyFragment extends DialogFragment implements GeneratedComponentProvider {
+public abstract class Hilt_SelectCurrencyFragment extends DialogFragment implements GeneratedComponentManager<Object> {
     private ContextWrapper componentContext;
 
     private volatile FragmentComponentManager componentManager;
@@ -49,7 +49,7 @@ public abstract class Hilt_SelectCurrencyFragment extends DialogFragment impleme
             this);
             // Records whether the first base context was an Activity. If it was, getContext keeps
             // returning the wrapper after the base context becomes null.
-            contextChecked = ContextChecker.isActivityContext(super.getContext());
+            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_SelectCurrencyFragment extends DialogFragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_SelectCurrencyFragment extends DialogFragment impleme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the clone get a context bound to this fragment rather than the
         // plain one.
-        return inflater.cloneInContext(FragmentComponentManager.createInflater(/* base= */
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(/* base= */
         inflater, /* component= */
         this));
     }

@@ -17,7 +17,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import util.FlowUtils;
 
-import config.CalendarParameters;
+import parameters.CalendarParameters;
 
 import javax.inject.Inject;
 
@@ -80,7 +80,7 @@ public final class SelectCurrencyFragment extends Hilt_SelectCurrencyFragment {
                     // Targets the last index, e.g. position 9 for 10 items. Skipped for 0 or 1
                     // items.
                     if (adapter.getItemCount() > 1) {
-                        recyclerView.j1(adapter.getItemCount()-1);
+                        recyclerView.scrollToPosition(adapter.getItemCount()-1);
                     }
                 } else if (Intrinsics.areEqual(viewState, SelectCurrencyViewModel.ViewState.Closed.INSTANCE)) {
 

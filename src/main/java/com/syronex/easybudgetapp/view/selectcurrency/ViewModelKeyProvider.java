@@ -1,6 +1,6 @@
 package com.syronex.easybudgetapp.view.selectcurrency;
 
-import keys.KeyHasher;
+import dagger.internal.Preconditions;
 import markers.ViewModelKeyMarker;
 
 public final class ViewModelKeyProvider implements ViewModelKeyMarker {
@@ -9,6 +9,6 @@ public final class ViewModelKeyProvider implements ViewModelKeyMarker {
    * The key is derived from the class name string, so it changes whenever that string changes.
    */
   public static String getViewModelKey() {
-    return KeyHasher.hash(ViewModelClassName.getName());
+    return Preconditions.checkNotNullFromProvides(ViewModelClassName.getName());
   }
 }

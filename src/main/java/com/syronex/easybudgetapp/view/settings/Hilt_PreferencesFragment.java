@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceFragmentCompat;
 
-import contextfix.ContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Casts;
-import injection.ComponentHolder;
-import injection.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for PreferencesFragment that builds its Hilt fragment component lazily and injects the
  * fragment once, on attach.
  */
-public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat implements ComponentHolder {
+public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat implements GeneratedComponentManager<Object> {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -65,7 +65,7 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isEntryPoint = ContextFixFlag.isDisabled(super.getContext());
+      isEntryPoint = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -93,7 +93,7 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
     // A fragment reattached to another activity would keep a wrapper bound to the old one, so that
     // case fails here.
     ContextWrapper wrappedActivity = componentContext;
-    StateChecks.checkState(
+    Preconditions.checkState(
         wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -120,7 +120,7 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
     // This flag keeps injection to at most once, although both onAttach overloads call it.
     if (!injected) {
       injected = true;
-      ((PreferencesFragmentInjector) generatedComponent()).injectPreferencesFragment(((PreferencesFragment) (Casts.unsafeCast(this))));
+      ((PreferencesFragmentInjector) generatedComponent()).injectPreferencesFragment(((PreferencesFragment) (UnsafeCasts.unsafeCast(this))));
     }
   }
 }

@@ -8,10 +8,10 @@ import androidx.appcompat.app.ActionBar;
 
 import app.binding.ActivitySettingsBinding;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import kotlinsupport.ConstructorMarker;
-import kotlinsupport.KotlinChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen. Its toolbar serves as the support action bar, and the home item closes the
@@ -24,7 +24,7 @@ public final class SettingsActivity extends HiltSettingsBase<ActivitySettingsBin
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -34,7 +34,7 @@ public final class SettingsActivity extends HiltSettingsBase<ActivitySettingsBin
         // The binding is checked right away, so a null inflate result fails here with the
         // expression named.
         ActivitySettingsBinding inflate = ActivitySettingsBinding.inflate(getLayoutInflater());
-        KotlinChecks.checkExpressionNotNull(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         return inflate;
     }
 
@@ -45,7 +45,7 @@ public final class SettingsActivity extends HiltSettingsBase<ActivitySettingsBin
         super.onActivityResult(requestCode, resultCode, intent);
         // A successful result for request 20020 is announced with a local "user.ispremium" broadcast.
         if (requestCode == 20020 && resultCode == -1) {
-            LocalBroadcaster.getInstance(this).sendBroadcast(new Intent("user.ispremium"));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("user.ispremium"));
         }
     }
 
@@ -56,17 +56,17 @@ public final class SettingsActivity extends HiltSettingsBase<ActivitySettingsBin
         // getSupportActionBar is nullable, so each call is guarded separately.
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.s(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        KotlinChecks.checkParameterNotNull(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Only the home item finishes the activity, and returning true marks it handled. All other
         // items go to the superclass.
         if (menuItem.getItemId() != android.R.id.home) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import adapters.CaldroidGridAdapter;
 import adapters.GridAdapter;
 import calendar.CalendarAdapter;
-import database.AppDatabase;
+import db.AppDatabase;
 import parameters.CalendarParameters;
 
 /**

@@ -1,12 +1,12 @@
 package com.syronex.easybudgetapp.view.settings.backup;
 
-import providers.ValueProvider;
+import markers.ViewModelKeyMarker;
 
-import provision.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-public final class BackupSettingsViewModelKey implements ValueProvider {
+public final class BackupSettingsViewModelKey implements ViewModelKeyMarker {
   public static String getViewModelKey() {
     // The key is the view model's class name, checked as provided.
-    return ProvisionChecks.checkProvided(BackupSettingsViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(BackupSettingsViewModelNames.getViewModelClassName());
   }
 }

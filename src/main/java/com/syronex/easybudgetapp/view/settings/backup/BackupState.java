@@ -1,7 +1,7 @@
 package com.syronex.easybudgetapp.view.settings.backup;
 
-import kotlinsupport.ConstructorMarker;
-import kotlinsupport.KotlinChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import user.CurrentUser;
 
@@ -18,7 +18,7 @@ public abstract class BackupState {
     /**
      * The marker is unused, and every subclass passes null.
      */
-    public BackupState(ConstructorMarker marker) {
+    public BackupState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -33,7 +33,7 @@ public abstract class BackupState {
          */
         public Activated(CurrentUser currentUser, Date lastBackupDate, boolean backupNowAvailable, boolean restoreAvailable) {
             super(null);
-            KotlinChecks.checkParameterNotNull(currentUser, "currentUser");
+            Intrinsics.checkNotNullParameter(currentUser, "currentUser");
             this.currentUser = currentUser;
             this.lastBackupDate = lastBackupDate;
             this.backupNowAvailable = backupNowAvailable;
@@ -51,7 +51,7 @@ public abstract class BackupState {
             Activated activated = (Activated) obj;
             // Equal only when all four fields match. hashCode folds the same fields, so equal
             // states hash alike.
-            if (!KotlinChecks.areEqual(this.currentUser, activated.currentUser) || !KotlinChecks.areEqual(this.lastBackupDate, activated.lastBackupDate) || this.backupNowAvailable != activated.backupNowAvailable || this.restoreAvailable != activated.restoreAvailable) {
+            if (!Intrinsics.areEqual(this.currentUser, activated.currentUser) || !Intrinsics.areEqual(this.lastBackupDate, activated.lastBackupDate) || this.backupNowAvailable != activated.backupNowAvailable || this.restoreAvailable != activated.restoreAvailable) {
                 return false;
             }
             return true;
@@ -104,7 +104,7 @@ public abstract class BackupState {
 
         public BackupInProgress(CurrentUser currentUser) {
             super(null);
-            KotlinChecks.checkParameterNotNull(currentUser, "currentUser");
+            Intrinsics.checkNotNullParameter(currentUser, "currentUser");
             this.currentUser = currentUser;
         }
 
@@ -113,7 +113,7 @@ public abstract class BackupState {
             if (this == obj) {
                 return true;
             }
-            if ((obj instanceof BackupInProgress) && KotlinChecks.areEqual(this.currentUser, ((BackupInProgress) obj).currentUser)) {
+            if ((obj instanceof BackupInProgress) && Intrinsics.areEqual(this.currentUser, ((BackupInProgress) obj).currentUser)) {
                 return true;
             }
             return false;
@@ -142,7 +142,7 @@ public abstract class BackupState {
 
         public DeletionInProgress(CurrentUser currentUser) {
             super(null);
-            KotlinChecks.checkParameterNotNull(currentUser, "currentUser");
+            Intrinsics.checkNotNullParameter(currentUser, "currentUser");
             this.currentUser = currentUser;
         }
 
@@ -151,7 +151,7 @@ public abstract class BackupState {
             if (this == obj) {
                 return true;
             }
-            if ((obj instanceof DeletionInProgress) && KotlinChecks.areEqual(this.currentUser, ((DeletionInProgress) obj).currentUser)) {
+            if ((obj instanceof DeletionInProgress) && Intrinsics.areEqual(this.currentUser, ((DeletionInProgress) obj).currentUser)) {
                 return true;
             }
             return false;
@@ -203,7 +203,7 @@ public abstract class BackupState {
 
         public NotActivated(CurrentUser currentUser) {
             super(null);
-            KotlinChecks.checkParameterNotNull(currentUser, "currentUser");
+            Intrinsics.checkNotNullParameter(currentUser, "currentUser");
             this.currentUser = currentUser;
         }
 
@@ -212,7 +212,7 @@ public abstract class BackupState {
             if (this == obj) {
                 return true;
             }
-            if ((obj instanceof NotActivated) && KotlinChecks.areEqual(this.currentUser, ((NotActivated) obj).currentUser)) {
+            if ((obj instanceof NotActivated) && Intrinsics.areEqual(this.currentUser, ((NotActivated) obj).currentUser)) {
                 return true;
             }
             return false;
@@ -241,7 +241,7 @@ public abstract class BackupState {
 
         public RestorationInProgress(CurrentUser currentUser) {
             super(null);
-            KotlinChecks.checkParameterNotNull(currentUser, "currentUser");
+            Intrinsics.checkNotNullParameter(currentUser, "currentUser");
             this.currentUser = currentUser;
         }
 
@@ -250,7 +250,7 @@ public abstract class BackupState {
             if (this == obj) {
                 return true;
             }
-            if ((obj instanceof RestorationInProgress) && KotlinChecks.areEqual(this.currentUser, ((RestorationInProgress) obj).currentUser)) {
+            if ((obj instanceof RestorationInProgress) && Intrinsics.areEqual(this.currentUser, ((RestorationInProgress) obj).currentUser)) {
                 return true;
             }
             return false;

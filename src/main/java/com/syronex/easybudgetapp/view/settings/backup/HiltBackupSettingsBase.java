@@ -8,20 +8,20 @@ import app.util.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.Casts;
-import injection.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import viewbinding.Binding;
+import androidx.viewbinding.ViewBinding;
 
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for BackupSettingsActivity that builds its Hilt activity component lazily and injects once
  * a context is available.
  */
-public abstract class HiltBackupSettingsBase<V extends Binding> extends BaseActivity<V> implements ComponentHolder {
+public abstract class HiltBackupSettingsBase<V extends ViewBinding> extends BaseActivity<V> implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -37,7 +37,7 @@ public abstract class HiltBackupSettingsBase<V extends Binding> extends BaseActi
 
   // Injection runs once a context becomes available to the activity.
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -72,13 +72,13 @@ public abstract class HiltBackupSettingsBase<V extends Binding> extends BaseActi
     // Repeated context events inject only once.
     if (!injected) {
       injected = true;
-      ((BackupSettingsActivityInjector) generatedComponent()).injectBackupSettingsActivity(((BackupSettingsActivity) (Casts.unsafeCast(this))));
+      ((BackupSettingsActivityInjector) generatedComponent()).injectBackupSettingsActivity(((BackupSettingsActivity) (UnsafeCasts.unsafeCast(this))));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forActivity(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
