@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.os.RemoteException;
 
 @SuppressLint("BanParcelableUsage")
 public class ResultReceiver implements Parcelable {
@@ -52,6 +53,35 @@ public class ResultReceiver implements Parcelable {
         @Override // java.lang.Runnable
         public void run() {
             ResultReceiver.this.onReceiveResult(this.resultCode, this.resultData);
+        }
+    }
+
+    /**
+     * A receiver in this process; results reach onReceiveResult on the handler, or directly when
+     * it is null.
+     */
+    public ResultReceiver(Handler handler) {
+        this.isLocal = true;
+        this.handler = handler;
+    }
+
+    /**
+     * Delivers a result to this receiver, or, for one read from a Parcel, to the original.
+     */
+    public void send(int resultCode, Bundle resultData) {
+        if (this.isLocal) {
+            if (this.handler != null) {
+                this.handler.post(new DeliverResult(resultCode, resultData));
+            } else {
+                onReceiveResult(resultCode, resultData);
+            }
+            return;
+        }
+        if (this.receiver != null) {
+            try {
+                this.receiver.onReceiveResult(resultCode, resultData);
+            } catch (RemoteException ignored) {
+            }
         }
     }
 

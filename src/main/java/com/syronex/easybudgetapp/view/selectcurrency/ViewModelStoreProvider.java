@@ -2,6 +2,7 @@ package com.syronex.easybudgetapp.view.selectcurrency;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package com.syronex.easybudgetapp.view.settings;
 
-import helpers.PreferencesHelper;
+import format.DateFormatter;
 
 import parameters.CalendarParameters;
 
@@ -9,8 +9,8 @@ import parameters.CalendarParameters;
  * assignable from this package.
  */
 public final class PreferencesFragmentSetters {
-  public static void setPreferencesHelper(PreferencesFragment instance, PreferencesHelper preferencesHelper) {
-    instance.preferencesHelper = preferencesHelper;
+  public static void setDateFormatter(PreferencesFragment instance, DateFormatter dateFormatter) {
+    instance.dateFormatter = dateFormatter;
   }
 
   public static void setCalendarParameters(PreferencesFragment instance, CalendarParameters calendarParameters) {

@@ -1,0 +1,44 @@
+package calendar;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Map;
+
+import adapters.GridAdapter;
+import db.AppDatabase;
+import parameters.CalendarParameters;
+
+/**
+ * The main calendar's month grid: each day of the month, with today, the selected day and the
+ * days that hold expenses set apart; a day that holds expenses gets a dot under its number.
+ */
+public final class CalendarAdapter extends GridAdapter {
+    private final AppDatabase db;
+    private final CalendarParameters parameters;
+
+    public CalendarAdapter(Context context, AppDatabase db, CalendarParameters parameters, int month, int year, Map<String, Object> caldroidData, Map<String, Object> extraData) {
+        super(context, month, year, caldroidData, extraData);
+        this.db = db;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView cell = (TextView) super.getView(position, convertView, parent);
+        GradientDrawable dot = null;
+        if (isInMonth(getItem(position)) && db.hasExpenseForDay(getItem(position))) {
+            dot = new GradientDrawable();
+            dot.setShape(GradientDrawable.OVAL);
+            dot.setColor(Color.rgb(0xE6, 0x51, 0x00));
+            dot.setSize(12, 12);
+        }
+        cell.setCompoundDrawablesWithIntrinsicBounds(null, null, null, dot);
+        return cell;
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.syronex.easybudgetapp.view.expenseedit;
+
+import dagger.internal.Preconditions;
+import markers.ViewModelKeyMarker;
+
+public final class ExpenseEditViewModelKey implements ViewModelKeyMarker {
+    public static String getViewModelKey() {
+        // A plain string literal that must be kept equal to the view model's fully qualified name
+        // if that class is moved or renamed.
+        return Preconditions.checkNotNullFromProvides("com.syronex.easybudgetapp.view.expenseedit.ExpenseEditViewModel");
+    }
+}

@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * A part that a Dependency is built from; it declares no members.
+ */
+public interface Component {
+}
