@@ -52,6 +52,9 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -I $FRAMEWORK \
   --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
+# The libraries still read the index of android:lStar in a styleable: it is that of lStar here.
+find $T/generated-sources/r -name R.java -exec sed -i -E \
+  's/^( *public static final int )([A-Za-z_]+)_lStar( *= *[0-9]+;)$/&\n\1\2_android_lStar\3/' {} +
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_

@@ -3,6 +3,7 @@ package app.result;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Parcel;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ public class ResultReceiverTest {
     public void aReceiverReadBackFromAParcelForwardsToTheOriginal() {
         Bundle[] received = new Bundle[1];
         int[] code = new int[1];
-        ResultReceiver original = new ResultReceiver(null) {
+        ResultReceiver original = new ResultReceiver((Handler) null) {
             @Override
             protected void onReceiveResult(int resultCode, Bundle bundle) {
                 code[0] = resultCode;

@@ -75,7 +75,8 @@ public class AppStartTest {
         assertNotNull(main.calendarParameters);
         assertNotNull(main.dateFormatter);
         assertTrue(main.calendarParameters == app.calendarParameters);
-        assertTrue(main.findViewById(R.id.expensesRecyclerView).isShown());
+        assertTrue(main.findViewById(R.id.calendarView).isShown());
+        assertTrue(main.findViewById(R.id.budgetLine).isShown());
         CalendarFragment calendar = (CalendarFragment) main.getSupportFragmentManager().findFragmentById(R.id.calendarView);
         assertNotNull(calendar);
         assertTrue(calendar.db == app.appDatabase);
