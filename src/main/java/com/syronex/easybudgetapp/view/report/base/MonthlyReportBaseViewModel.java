@@ -1,9 +1,15 @@
 package com.syronex.easybudgetapp.view.report.base;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
+import app.util.DateRangeKt;
 import parameters.CalendarParameters;
+
+import java.time.LocalDate;
+import java.util.List;
 
 /**
  * Lists the months of the report and the one shown.
@@ -11,9 +17,31 @@ import parameters.CalendarParameters;
 public final class MonthlyReportBaseViewModel extends ViewModel {
     private final CalendarParameters parameters;
     private final SavedStateHandle savedStateHandle;
+    private final List<LocalDate> months;
+    private final MutableLiveData<Integer> selectedPosition = new MutableLiveData<>();
 
     public MonthlyReportBaseViewModel(CalendarParameters parameters, SavedStateHandle savedStateHandle) {
         this.parameters = parameters;
         this.savedStateHandle = savedStateHandle;
+        this.months = DateRangeKt.getMonthsSinceStart(parameters);
+        // The month given in the intent, else the current one: the last of the list.
+        Long day = savedStateHandle.get(MonthlyReportBaseActivity.MONTH_EXTRA);
+        int position = day == null ? -1 : months.indexOf(LocalDate.ofEpochDay(day).withDayOfMonth(1));
+        selectPosition(position >= 0 ? position : months.size() - 1);
+    }
+
+    /**
+     * The first day of each month, from the start date's month through the current month.
+     */
+    public final List<LocalDate> getMonths() {
+        return this.months;
+    }
+
+    public final LiveData<Integer> getSelectedPosition() {
+        return this.selectedPosition;
+    }
+
+    public final void selectPosition(int position) {
+        selectedPosition.setValue(position);
     }
 }
