@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,14 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppDatabase extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "easybudget.db";
 
+    /**
+     * How far from its first date a recurring expense's occurrences are stored.
+     */
+    public static final int RECURRING_EXPENSE_SPAN_YEARS = 2;
+
     public AppDatabase(Context context) {
         super(context, DATABASE_NAME, null, 1);
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE expense (_id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, amount INTEGER NOT NULL, date INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE expense (_id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, amount INTEGER NOT NULL, date INTEGER NOT NULL, recurring_expense_id INTEGER REFERENCES recurring_expense (_id))");
         db.execSQL("CREATE INDEX expense_date ON expense (date)");
+        db.execSQL("CREATE TABLE recurring_expense (_id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, amount INTEGER NOT NULL, date INTEGER NOT NULL, interval TEXT NOT NULL)");
     }
 
     @Override
@@ -46,6 +53,38 @@ public final class AppDatabase extends SQLiteOpenHelper {
         }
         getWritableDatabase().update("expense", values, "_id = ?", new String[] { String.valueOf(expense.getId()) });
         return expense.getId();
+    }
+
+    /**
+     * Stores the recurring expense, from the expense's date on each interval, and its occurrences
+     * over RECURRING_EXPENSE_SPAN_YEARS as expenses linked to it; returns its id.
+     */
+    public final long persistRecurringExpense(Expense expense, ChronoUnit interval) {
+        Intrinsics.checkNotNullParameter(expense, "expense");
+        Intrinsics.checkNotNullParameter(interval, "interval");
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            ContentValues values = new ContentValues();
+            values.put("title", expense.getTitle());
+            values.put("amount", Math.round(expense.getAmount() * 100));
+            values.put("date", expense.getDate().toEpochDay());
+            values.put("interval", interval.name());
+            long id = db.insertOrThrow("recurring_expense", null, values);
+            values.remove("interval");
+            values.put("recurring_expense_id", id);
+            LocalDate end = expense.getDate().plusYears(RECURRING_EXPENSE_SPAN_YEARS);
+            // Each occurrence counts from the first date, so a month's 31st falls on the last day
+            // of shorter months and comes back after.
+            for (int i = 0; expense.getDate().plus(i, interval).isBefore(end); i++) {
+                values.put("date", expense.getDate().plus(i, interval).toEpochDay());
+                db.insertOrThrow("expense", null, values);
+            }
+            db.setTransactionSuccessful();
+            return id;
+        } finally {
+            db.endTransaction();
+        }
     }
 
     public final List<Expense> getExpensesForDay(LocalDate day) {
