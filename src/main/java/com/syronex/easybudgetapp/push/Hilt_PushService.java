@@ -1,6 +1,6 @@
 package com.syronex.easybudgetapp.push;
 
-import android.app.Service;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -9,7 +9,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for PushService that injects it when it is created.
  */
-public abstract class Hilt_PushService extends Service implements GeneratedComponentManager<Object> {
+public abstract class Hilt_PushService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
   private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
