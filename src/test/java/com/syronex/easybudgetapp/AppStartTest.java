@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.syronex.easybudgetapp.view.main.MainActivity;
 import com.syronex.easybudgetapp.view.main.calendar.CalendarFragment;
+import com.syronex.easybudgetapp.view.welcome.WelcomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,14 @@ public class AppStartTest {
     }
 
     /**
+     * Marks the welcome as done, as after the first start, then launches the app: the main screen.
+     */
+    public static MainActivity launchMainScreen() throws ClassNotFoundException {
+        ((EasyBudget) RuntimeEnvironment.getApplication()).calendarParameters.putInt(WelcomeActivity.ONBOARDING_COMPLETED_KEY, 1);
+        return (MainActivity) launch();
+    }
+
+    /**
      * Prints each visible view with its id and its text, indented by depth.
      */
     public static void printScreen(View view, String indent) {
@@ -61,7 +70,7 @@ public class AppStartTest {
 
     @Test
     public void startsOnTheMainScreen() throws Exception {
-        Activity activity = launch();
+        Activity activity = launchMainScreen();
         System.out.println("Screen of " + activity.getClass().getName() + ":");
         printScreen(activity.getWindow().getDecorView(), "  ");
 

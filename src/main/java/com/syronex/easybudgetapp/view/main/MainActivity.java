@@ -16,6 +16,7 @@ import com.syronex.easybudgetapp.view.main.calendar.CalendarFragment;
 import com.syronex.easybudgetapp.view.recurringexpenseadd.RecurringExpenseEditActivity;
 import com.syronex.easybudgetapp.view.report.base.MonthlyReportBaseActivity;
 import com.syronex.easybudgetapp.view.settings.SettingsActivity;
+import com.syronex.easybudgetapp.view.welcome.WelcomeActivity;
 
 import app.binding.MainBinding;
 import app.util.CurrencyFormatter;
@@ -60,6 +61,10 @@ public final class MainActivity extends Hilt_MainActivity<MainBinding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // On the first start the welcome pages come first; they open this screen again when done.
+        if (calendarParameters.getInt(WelcomeActivity.ONBOARDING_COMPLETED_KEY, 0) == 0) {
+            startActivity(new Intent(this, WelcomeActivity.class));
+        }
         setSupportActionBar(getBinding().toolbar);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
 

@@ -38,6 +38,19 @@ public final class SelectCurrencyAdapter extends RecyclerView.Adapter<SelectCurr
         return position < currencies.size() ? currencies.get(position) : otherCurrencies.get(position - currencies.size());
     }
 
+    /**
+     * The position of the stored currency, or -1 when it is not listed.
+     */
+    public final int getSelectedPosition() {
+        Currency current = CurrencyParametersKt.getCurrency(parameters);
+        for (int i = 0; i < getItemCount(); i++) {
+            if (getCurrency(i).equals(current)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Override
     public int getItemCount() {
         return currencies.size() + otherCurrencies.size();

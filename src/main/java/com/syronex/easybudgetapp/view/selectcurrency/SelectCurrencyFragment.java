@@ -77,10 +77,10 @@ public final class SelectCurrencyFragment extends Hilt_SelectCurrencyFragment {
 
                     recyclerView.setAdapter(adapter);
 
-                    // Targets the last index, e.g. position 9 for 10 items. Skipped for 0 or 1
-                    // items.
-                    if (adapter.getItemCount() > 1) {
-                        recyclerView.scrollToPosition(adapter.getItemCount()-1);
+                    // Shows the stored currency with the row above it. Near the top no scroll is
+                    // needed.
+                    if (adapter.getSelectedPosition() > 1) {
+                        recyclerView.scrollToPosition(adapter.getSelectedPosition()-1);
                     }
                 } else if (Intrinsics.areEqual(viewState, SelectCurrencyViewModel.ViewState.Closed.INSTANCE)) {
 
