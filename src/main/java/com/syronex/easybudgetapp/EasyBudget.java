@@ -1,5 +1,6 @@
 package com.syronex.easybudgetapp;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.work.Configuration;
 
@@ -35,6 +36,7 @@ public final class EasyBudget extends Hilt_EasyBudget implements Configuration.P
         if (calendarParameters.getString("currency_iso") == null) {
             CurrencyParametersKt.setCurrency(calendarParameters, Currency.getInstance(Locale.getDefault()));
         }
+        AppCompatDelegate.setDefaultNightMode(ParametersKt.getTheme(calendarParameters).toNightMode());
     }
 
     @Override
