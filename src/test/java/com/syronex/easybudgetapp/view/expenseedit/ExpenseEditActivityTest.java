@@ -79,7 +79,7 @@ public class ExpenseEditActivityTest {
 
     @Test
     public void addsAnExpenseAndARevenueOnTheChosenDay() throws Exception {
-        Activity main = AppStartTest.launch();
+        Activity main = AppStartTest.launchMainScreen();
         ExpenseEditActivity form = openForm(main, R.id.fab_new_expense, ExpenseEditActivity.class);
         assertEquals("Add expense", form.getTitle().toString());
         save(form, "Lunch", "12.50", false);
@@ -97,7 +97,7 @@ public class ExpenseEditActivityTest {
     public void editsTheTappedRevenue() throws Exception {
         EasyBudget app = (EasyBudget) RuntimeEnvironment.getApplication();
         long id = app.appDatabase.persistExpense(new Expense(null, "Gift", -20, LocalDate.now()));
-        Activity main = AppStartTest.launch();
+        Activity main = AppStartTest.launchMainScreen();
         firstRow(main).performClick();
         ExpenseEditActivity form = Robolectric.buildActivity(ExpenseEditActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
 
@@ -112,7 +112,7 @@ public class ExpenseEditActivityTest {
 
     @Test
     public void showsAnErrorAndSavesNothingOnInvalidInput() throws Exception {
-        ExpenseEditActivity form = openForm(AppStartTest.launch(), R.id.fab_new_expense, ExpenseEditActivity.class);
+        ExpenseEditActivity form = openForm(AppStartTest.launchMainScreen(), R.id.fab_new_expense, ExpenseEditActivity.class);
         TextInputLayout description = form.findViewById(R.id.description_inputlayout);
         TextInputLayout amount = form.findViewById(R.id.amount_inputlayout);
 
@@ -130,7 +130,7 @@ public class ExpenseEditActivityTest {
 
     @Test
     public void savesOnTheDatePickedInTheDialog() throws Exception {
-        ExpenseEditActivity form = openForm(AppStartTest.launch(), R.id.fab_new_expense, ExpenseEditActivity.class);
+        ExpenseEditActivity form = openForm(AppStartTest.launchMainScreen(), R.id.fab_new_expense, ExpenseEditActivity.class);
         LocalDate picked = LocalDate.now().minusDays(3);
         form.findViewById(R.id.date_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();

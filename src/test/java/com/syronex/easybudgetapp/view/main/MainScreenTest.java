@@ -69,7 +69,7 @@ public class MainScreenTest {
 
     @Test
     public void showsTheChosenDaysExpensesAndBalance() throws Exception {
-        MainActivity activity = (MainActivity) AppStartTest.launch();
+        MainActivity activity = AppStartTest.launchMainScreen();
 
         tapDay(activity, first.plusDays(1));
         RecyclerView list = activity.findViewById(R.id.expensesRecyclerView);
@@ -94,7 +94,7 @@ public class MainScreenTest {
 
     @Test
     public void marksTheDaysThatHoldExpenses() throws Exception {
-        MainActivity activity = (MainActivity) AppStartTest.launch();
+        MainActivity activity = AppStartTest.launchMainScreen();
         GridView grid = datesGrid(activity);
         GridAdapter adapter = (GridAdapter) grid.getAdapter();
 
@@ -107,7 +107,7 @@ public class MainScreenTest {
     @Test
     public void appliesTheStoredWeekStart() throws Exception {
         app.calendarParameters.putInt(ParametersKt.FIRST_DAY_OF_WEEK_KEY, Calendar.MONDAY);
-        MainActivity activity = (MainActivity) AppStartTest.launch();
+        MainActivity activity = AppStartTest.launchMainScreen();
         CalendarFragment calendar = (CalendarFragment) activity.getSupportFragmentManager().findFragmentById(R.id.calendarView);
         assertEquals("Mon", calendar.N().getAdapter().getItem(0));
         assertEquals(java.time.DayOfWeek.MONDAY, ((LocalDate) datesGrid(activity).getAdapter().getItem(0)).getDayOfWeek());

@@ -38,7 +38,7 @@ public class RecurringExpenseEditActivityTest {
 
     @Test
     public void addsAMonthlyExpenseOnItsFirstDayAndAMonthLater() throws Exception {
-        Activity main = AppStartTest.launch();
+        Activity main = AppStartTest.launchMainScreen();
         RecurringExpenseEditActivity form = open(main, 2);
         assertEquals("Each month", ((Spinner) form.findViewById(R.id.expense_type_spinner)).getSelectedItem());
         save(form, "Rent", "500", false);
@@ -54,7 +54,7 @@ public class RecurringExpenseEditActivityTest {
 
     @Test
     public void addsAWeeklyRevenue() throws Exception {
-        Activity main = AppStartTest.launch();
+        Activity main = AppStartTest.launchMainScreen();
         RecurringExpenseEditActivity form = open(main, 1);
         save(form, "Pocket money", "10", true);
         assertEquals("Add recurring revenue", form.getTitle().toString());
@@ -69,7 +69,7 @@ public class RecurringExpenseEditActivityTest {
 
     @Test
     public void showsAnErrorAndSavesNothingOnInvalidInput() throws Exception {
-        RecurringExpenseEditActivity form = open(AppStartTest.launch(), 2);
+        RecurringExpenseEditActivity form = open(AppStartTest.launchMainScreen(), 2);
         save(form, "", "abc", false);
         assertNotNull(((TextInputLayout) form.findViewById(R.id.description_inputlayout)).getError());
         assertNotNull(((TextInputLayout) form.findViewById(R.id.amount_inputlayout)).getError());

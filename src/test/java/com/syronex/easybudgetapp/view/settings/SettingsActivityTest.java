@@ -34,6 +34,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.util.ThemeMode;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
 import parameters.ParametersKt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +44,7 @@ public class SettingsActivityTest {
     private MainActivity main;
 
     private SettingsActivity openSettingsFromTheMainMenu() throws Exception {
-        main = (MainActivity) AppStartTest.launch();
+        main = AppStartTest.launchMainScreen();
         shadowOf(main).clickMenuItem(R.id.action_settings);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
@@ -84,8 +87,19 @@ public class SettingsActivityTest {
         assertEquals("Mon", calendar.N().getAdapter().getItem(0));
     }
 
+    /**
+     * AppCompat keeps the activities of the earlier tests in this JVM, and a change of night mode
+     * would recreate them: only this test's activities may see it.
+     */
+    private static void forgetEarlierActivities() throws Exception {
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
+    }
+
     @Test
     public void theThemeChosenSetsTheNightModeNowAndAtEachStart() throws Exception {
+        forgetEarlierActivities();
         choose(preferences(openSettingsFromTheMainMenu()), "theme", ThemeMode.DARK.getValue());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
 
@@ -94,6 +108,8 @@ public class SettingsActivityTest {
         app.onCreate();
         assertEquals(ThemeMode.DARK, ParametersKt.getTheme(app.calendarParameters));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        forgetEarlierActivities();
+        AppCompatDelegate.setDefaultNightMode(ThemeMode.PLATFORM_DEFAULT.toNightMode());
     }
 
     @Test

@@ -36,7 +36,7 @@ public class MonthlyReportBaseActivityTest {
 
     /** Opens the report from the main screen's button. */
     private MonthlyReportBaseActivity openReport() throws Exception {
-        AppStartTest.launch().findViewById(R.id.monthly_report_hint_button).performClick();
+        AppStartTest.launchMainScreen().findViewById(R.id.monthly_report_hint_button).performClick();
         Intent intent = shadowOf(app).getNextStartedActivity();
         return show(intent);
     }
@@ -117,7 +117,7 @@ public class MonthlyReportBaseActivityTest {
         LocalDate start = today.minusMonths(2);
         ParametersKt.setStartDate(app.calendarParameters, start);
         app.appDatabase.persistExpense(new Expense(null, "Rent", 500, today));
-        AppStartTest.launch();
+        AppStartTest.launchMainScreen();
         MonthlyReportBaseActivity report = show(new Intent(app, MonthlyReportBaseActivity.class).putExtra(MonthlyReportBaseActivity.MONTH_EXTRA, start.toEpochDay()));
 
         assertMonth(report, start, View.INVISIBLE, View.VISIBLE);

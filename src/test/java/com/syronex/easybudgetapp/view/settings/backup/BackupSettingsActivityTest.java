@@ -43,7 +43,7 @@ public class BackupSettingsActivityTest {
         app = (EasyBudget) RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
                 .setWorkerFactory(app.getWorkManagerConfiguration().getWorkerFactory()).setExecutor(new SynchronousExecutor()).build());
-        AppStartTest.launch();
+        AppStartTest.launchMainScreen();
         screen = Robolectric.buildActivity(BackupSettingsActivity.class).setup().get();
         awaitDone();
         tap(R.id.backup_settings_cloud_storage_authenticate_button);
@@ -87,7 +87,7 @@ public class BackupSettingsActivityTest {
 
         tap(R.id.backup_settings_cloud_restore_cta);
 
-        RecyclerView expenses = AppStartTest.launch().findViewById(R.id.expensesRecyclerView);
+        RecyclerView expenses = AppStartTest.launchMainScreen().findViewById(R.id.expensesRecyclerView);
         assertEquals(1, expenses.getAdapter().getItemCount());
     }
 
