@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -21,6 +23,8 @@ import com.syronex.easybudgetapp.AppStartTest;
 import com.syronex.easybudgetapp.EasyBudget;
 import com.syronex.easybudgetapp.R;
 import com.syronex.easybudgetapp.job.BackupJob;
+import com.syronex.easybudgetapp.view.main.MainActivity;
+import com.syronex.easybudgetapp.view.settings.SettingsActivity;
 
 import db.Expense;
 
@@ -43,8 +47,13 @@ public class BackupSettingsActivityTest {
         app = (EasyBudget) RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
                 .setWorkerFactory(app.getWorkManagerConfiguration().getWorkerFactory()).setExecutor(new SynchronousExecutor()).build());
-        AppStartTest.launchMainScreen();
-        screen = Robolectric.buildActivity(BackupSettingsActivity.class).setup().get();
+        MainActivity main = AppStartTest.launchMainScreen();
+        shadowOf(main).clickMenuItem(R.id.action_settings);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((PreferenceFragmentCompat) settings.getSupportFragmentManager().findFragmentById(R.id.preferencesFragment)).findPreference("backup").performClick();
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        assertEquals(BackupSettingsActivity.class.getName(), intent.getComponent().getClassName());
+        screen = Robolectric.buildActivity(BackupSettingsActivity.class, intent).setup().get();
         awaitDone();
         tap(R.id.backup_settings_cloud_storage_authenticate_button);
         assertEquals("local@localhost", text(R.id.backup_settings_cloud_storage_email));
