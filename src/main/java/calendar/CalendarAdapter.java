@@ -7,10 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.LocalDate;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import adapters.GridAdapter;
 import db.AppDatabase;
+import db.Expense;
 import parameters.CalendarParameters;
 
 /**
@@ -18,20 +22,23 @@ import parameters.CalendarParameters;
  * days that hold expenses set apart; a day that holds expenses gets a dot under its number.
  */
 public final class CalendarAdapter extends GridAdapter {
-    private final AppDatabase db;
-    private final CalendarParameters parameters;
+    /**
+     * The days of the month that hold expenses, read once: the grid is rebuilt when they change.
+     */
+    private final Set<LocalDate> daysWithExpenses = new HashSet<>();
 
     public CalendarAdapter(Context context, AppDatabase db, CalendarParameters parameters, int month, int year, Map<String, Object> caldroidData, Map<String, Object> extraData) {
         super(context, month, year, caldroidData, extraData);
-        this.db = db;
-        this.parameters = parameters;
+        for (Expense expense : db.getExpensesForMonth(LocalDate.of(year, month, 1))) {
+            daysWithExpenses.add(expense.getDate());
+        }
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView cell = (TextView) super.getView(position, convertView, parent);
         GradientDrawable dot = null;
-        if (isInMonth(getItem(position)) && db.hasExpenseForDay(getItem(position))) {
+        if (daysWithExpenses.contains(getItem(position))) {
             dot = new GradientDrawable();
             dot.setShape(GradientDrawable.OVAL);
             dot.setColor(Color.rgb(0xE6, 0x51, 0x00));
@@ -40,5 +47,4 @@ public final class CalendarAdapter extends GridAdapter {
         cell.setCompoundDrawablesWithIntrinsicBounds(null, null, null, dot);
         return cell;
     }
-
 }

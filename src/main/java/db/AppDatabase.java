@@ -119,13 +119,6 @@ public final class AppDatabase extends SQLiteOpenHelper {
         return expenses;
     }
 
-    public final boolean hasExpenseForDay(LocalDate day) {
-        Intrinsics.checkNotNullParameter(day, "day");
-        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT 1 FROM expense WHERE date = ? LIMIT 1", new String[] { String.valueOf(day.toEpochDay()) })) {
-            return cursor.moveToFirst();
-        }
-    }
-
     /**
      * The balance at the end of the day: revenues less expenses, on that day and before.
      */
