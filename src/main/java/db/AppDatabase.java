@@ -44,10 +44,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
      */
     public final long persistExpense(Expense expense) {
         Intrinsics.checkNotNullParameter(expense, "expense");
-        ContentValues values = new ContentValues();
-        values.put("title", expense.getTitle());
-        values.put("amount", Math.round(expense.getAmount() * 100));
-        values.put("date", expense.getDate().toEpochDay());
+        ContentValues values = valuesOf(expense);
         if (expense.getId() == null) {
             return getWritableDatabase().insertOrThrow("expense", null, values);
         }
@@ -65,10 +62,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         db.beginTransaction();
         try {
-            ContentValues values = new ContentValues();
-            values.put("title", expense.getTitle());
-            values.put("amount", Math.round(expense.getAmount() * 100));
-            values.put("date", expense.getDate().toEpochDay());
+            ContentValues values = valuesOf(expense);
             values.put("interval", interval.name());
             long id = db.insertOrThrow("recurring_expense", null, values);
             values.remove("interval");
@@ -85,6 +79,17 @@ public final class AppDatabase extends SQLiteOpenHelper {
         } finally {
             db.endTransaction();
         }
+    }
+
+    /**
+     * The title, the amount in cents and the date as epoch day, as both tables store them.
+     */
+    private static ContentValues valuesOf(Expense expense) {
+        ContentValues values = new ContentValues();
+        values.put("title", expense.getTitle());
+        values.put("amount", Math.round(expense.getAmount() * 100));
+        values.put("date", expense.getDate().toEpochDay());
+        return values;
     }
 
     public final List<Expense> getExpensesForDay(LocalDate day) {
