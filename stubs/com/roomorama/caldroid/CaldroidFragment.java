@@ -109,11 +109,6 @@ public class CaldroidFragment extends Fragment {
         this.listener = listener;
     }
 
-    /** The first day of the shown month. */
-    public LocalDate getShownMonth() {
-        return shownMonth;
-    }
-
     /** Adds the date to the selected dates and refreshes the grid. */
     public void a0(LocalDate date) {
         if (!selectedDates.contains(date)) {

@@ -67,7 +67,23 @@ public interface IResultReceiver extends IInterface {
             }
 
             @Override // app.result.IResultReceiver
-            public void onReceiveResult(int resultCode, Bundle bundle) {
+            public void onReceiveResult(int resultCode, Bundle bundle) throws RemoteException {
+                // Written in the order onTransact reads: the token, the result code, then the
+                // presence marker and the bundle; sent one-way as transaction 1.
+                Parcel data = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("android.support.v4.os.IResultReceiver");
+                    data.writeInt(resultCode);
+                    if (bundle == null) {
+                        data.writeInt(0);
+                    } else {
+                        data.writeInt(1);
+                        bundle.writeToParcel(data, 0);
+                    }
+                    this.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                } finally {
+                    data.recycle();
+                }
             }
         }
     }

@@ -13,7 +13,7 @@ import parameters.CalendarParameters;
 
 public final class CurrencyFormatter {
     public static final CurrencyFormatter INSTANCE = new CurrencyFormatter();
-    private static final String[] SUPPORTED_CODES = {"USD", "EUR", "GBP", "IRN", "AUD", "CAD", "SGD", "CHF", "MYR", "JPY", "CNY", "NZD"};
+    private static final String[] SUPPORTED_CODES = {"USD", "EUR", "GBP", "INR", "AUD", "CAD", "SGD", "CHF", "MYR", "JPY", "CNY", "NZD"};
 
     private CurrencyFormatter() {
     }

@@ -28,6 +28,7 @@ public class CurrencyFormatterTest {
         CalendarParameters parameters = new CalendarParameters(RuntimeEnvironment.getApplication());
         CurrencyParametersKt.setCurrency(parameters, Currency.getInstance("EUR"));
         assertEquals("€1,234.50", CurrencyFormatter.INSTANCE.formatCurrency(parameters, 1234.5));
+        assertEquals(Currency.getInstance("INR"), CurrencyFormatter.INSTANCE.getSupportedCurrencies().get(3));
         assertTrue(CurrencyFormatter.INSTANCE.getOtherCurrencies().stream().noneMatch(CurrencyFormatter.INSTANCE.getSupportedCurrencies()::contains));
     }
 }

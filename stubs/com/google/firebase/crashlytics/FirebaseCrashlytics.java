@@ -1,18 +1,14 @@
 package com.google.firebase.crashlytics;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import android.util.Log;
 
 /**
- * Stand-in for Firebase Crashlytics, which needs a Firebase project and its servers: it keeps what
- * is logged and recorded in memory, where a test can read it, and sends nothing.
+ * Stand-in for Firebase Crashlytics, which needs a Firebase project and its servers: it writes what
+ * is logged and recorded to the Android log, and sends nothing.
  */
 public final class FirebaseCrashlytics {
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
-
-    private final List<String> logs = Collections.synchronizedList(new ArrayList<>());
-    private final List<Throwable> exceptions = Collections.synchronizedList(new ArrayList<>());
+    private static final String TAG = "Crashlytics";
 
     private FirebaseCrashlytics() {
     }
@@ -22,18 +18,10 @@ public final class FirebaseCrashlytics {
     }
 
     public void log(String message) {
-        logs.add(message);
+        Log.i(TAG, message);
     }
 
     public void recordException(Throwable throwable) {
-        exceptions.add(throwable);
-    }
-
-    public List<String> getLogs() {
-        return logs;
-    }
-
-    public List<Throwable> getRecordedExceptions() {
-        return exceptions;
+        Log.e(TAG, "Recorded exception", throwable);
     }
 }

@@ -71,9 +71,9 @@ public final class MainActivity extends Hilt_MainActivity<MainBinding> {
         calendarFragment = (CalendarFragment) getSupportFragmentManager().findFragmentById(R.id.calendarView);
         if (calendarFragment == null) {
             calendarFragment = new CalendarFragment();
-            calendarFragment.a0(viewModel.getSelectedDate());
             getSupportFragmentManager().beginTransaction().replace(R.id.calendarView, calendarFragment).commitNow();
         }
+        calendarFragment.a0(viewModel.getSelectedDate());
         calendarFragment.setCaldroidListener(new CaldroidListener() {
             @Override
             public void onSelectDate(LocalDate date, View view) {

@@ -29,12 +29,18 @@ public final class Onboarding3Fragment extends Hilt_Onboarding3Fragment {
 
     /**
      * Null until the starting balance is stored; then a new amount replaces it.
+     * Kept in the page's saved state, as the pager rebuilds the page.
      */
     private Long startingBalanceId;
+
+    private static final String STARTING_BALANCE_ID_KEY = "startingBalanceId";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
+        if (savedInstanceState != null && savedInstanceState.containsKey(STARTING_BALANCE_ID_KEY)) {
+            startingBalanceId = savedInstanceState.getLong(STARTING_BALANCE_ID_KEY);
+        }
         binding = FragmentOnboarding3Binding.inflate(inflater, container, false);
         binding.onboardingScreen3NextButton.setOnClickListener(v -> saveStartingBalance());
         return binding.getRoot();
@@ -45,6 +51,14 @@ public final class Onboarding3Fragment extends Hilt_Onboarding3Fragment {
         super.onResume();
         // The currency may have been changed on the page before.
         binding.onboardingScreen3InitialAmountMoneyTv.setText(CurrencyParametersKt.getCurrency(parameters).getSymbol());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (startingBalanceId != null) {
+            outState.putLong(STARTING_BALANCE_ID_KEY, startingBalanceId);
+        }
     }
 
     private void saveStartingBalance() {

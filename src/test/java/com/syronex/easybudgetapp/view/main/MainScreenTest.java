@@ -1,9 +1,11 @@
 package com.syronex.easybudgetapp.view.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import com.syronex.easybudgetapp.AppStartTest;
 import com.syronex.easybudgetapp.EasyBudget;
 import com.syronex.easybudgetapp.R;
 import com.syronex.easybudgetapp.view.main.calendar.CalendarFragment;
+import com.syronex.easybudgetapp.view.welcome.WelcomeActivity;
 
 import adapters.GridAdapter;
 import db.Expense;
@@ -22,8 +25,10 @@ import parameters.ParametersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.util.Calendar;
@@ -89,6 +94,20 @@ public class MainScreenTest {
 
         tapDay(activity, first);
         assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("-$30.00", text(activity, R.id.budgetLineAmount));
+    }
+
+    @Test
+    public void keepsTheChosenDayOnTheCalendarWhenTheScreenIsRecreated() {
+        app.calendarParameters.putInt(WelcomeActivity.ONBOARDING_COMPLETED_KEY, 1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tapDay(controller.get(), first);
+
+        MainActivity activity = controller.recreate().get();
+        GridView grid = datesGrid(activity);
+        View chosen = grid.getAdapter().getView(positionOf(grid, first), null, grid);
+        View other = grid.getAdapter().getView(positionOf(grid, first.plusDays(2)), null, grid);
+        assertNotEquals(((ColorDrawable) other.getBackground()).getColor(), ((ColorDrawable) chosen.getBackground()).getColor());
         assertEquals("-$30.00", text(activity, R.id.budgetLineAmount));
     }
 

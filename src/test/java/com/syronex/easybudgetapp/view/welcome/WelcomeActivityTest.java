@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.LocalDate;
+import java.util.List;
+
+import db.Expense;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
@@ -74,6 +77,27 @@ public class WelcomeActivityTest {
         // The second start goes straight to the main screen.
         shadowOf(welcome).clearNextStartedActivities();
         assertNull(shadowOf((MainActivity) AppStartTest.launch()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNewAmountReplacesTheStoredStartingBalanceAfterThePageIsRebuilt() throws Exception {
+        Intent started = shadowOf((MainActivity) AppStartTest.launch()).getNextStartedActivity();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, started).setup().get();
+        ViewPager pager = welcome.findViewById(R.id.welcome_view_pager);
+        pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) welcome.findViewById(R.id.onboarding_screen3_initial_amount_et)).setText("100");
+        click(welcome, R.id.onboarding_screen3_next_button);
+        pager.setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) welcome.findViewById(R.id.onboarding_screen3_initial_amount_et)).setText("150");
+        click(welcome, R.id.onboarding_screen3_next_button);
+
+        List<Expense> today = ((EasyBudget) RuntimeEnvironment.getApplication()).appDatabase.getExpensesForDay(LocalDate.now());
+        assertEquals(1, today.size());
+        assertEquals(-150, today.get(0).getAmount(), 0);
     }
 
     @Test

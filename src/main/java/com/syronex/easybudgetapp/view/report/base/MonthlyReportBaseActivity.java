@@ -23,11 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
  * The monthly report: one page a month since the app's first use.
  */
 public final class MonthlyReportBaseActivity extends Hilt_MonthlyReportBaseActivity<ActivityMonthlyReportBinding> {
-    /**
-     * The extra that carries the month to open, as the epoch day (long) of one of its days.
-     */
-    public static final String MONTH_EXTRA = "month";
-
     private MonthlyReportBaseViewModel viewModel;
 
     @Override

@@ -24,10 +24,8 @@ public final class MonthlyReportBaseViewModel extends ViewModel {
         this.parameters = parameters;
         this.savedStateHandle = savedStateHandle;
         this.months = DateRangeKt.getMonthsSinceStart(parameters);
-        // The month given in the intent, else the current one: the last of the list.
-        Long day = savedStateHandle.get(MonthlyReportBaseActivity.MONTH_EXTRA);
-        int position = day == null ? -1 : months.indexOf(LocalDate.ofEpochDay(day).withDayOfMonth(1));
-        selectPosition(position >= 0 ? position : months.size() - 1);
+        // Opens on the current month: the last of the list.
+        selectPosition(months.size() - 1);
     }
 
     /**

@@ -38,10 +38,6 @@ public class MonthlyReportBaseActivityTest {
     private MonthlyReportBaseActivity openReport() throws Exception {
         AppStartTest.launchMainScreen().findViewById(R.id.monthly_report_hint_button).performClick();
         Intent intent = shadowOf(app).getNextStartedActivity();
-        return show(intent);
-    }
-
-    private MonthlyReportBaseActivity show(Intent intent) {
         MonthlyReportBaseActivity report = Robolectric.buildActivity(MonthlyReportBaseActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return report;
@@ -113,14 +109,13 @@ public class MonthlyReportBaseActivityTest {
     }
 
     @Test
-    public void opensOnTheMonthOfTheIntentAndSaysWhenItIsEmpty() throws Exception {
-        LocalDate start = today.minusMonths(2);
-        ParametersKt.setStartDate(app.calendarParameters, start);
+    public void saysWhenAMonthIsEmpty() throws Exception {
+        ParametersKt.setStartDate(app.calendarParameters, today.minusMonths(1));
         app.appDatabase.persistExpense(new Expense(null, "Rent", 500, today));
-        AppStartTest.launchMainScreen();
-        MonthlyReportBaseActivity report = show(new Intent(app, MonthlyReportBaseActivity.class).putExtra(MonthlyReportBaseActivity.MONTH_EXTRA, start.toEpochDay()));
+        MonthlyReportBaseActivity report = openReport();
+        report.findViewById(R.id.monthly_report_previous_month_button).performClick();
 
-        assertMonth(report, start, View.INVISIBLE, View.VISIBLE);
+        assertMonth(report, today.minusMonths(1), View.INVISIBLE, View.VISIBLE);
         View page = page(report);
         assertEquals(View.VISIBLE, page.findViewById(R.id.monthly_report_fragment_empty_tv).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.monthly_report_fragment_content).getVisibility());
