@@ -15,14 +15,10 @@ import java.util.List;
  * Lists the months of the report and the one shown.
  */
 public final class MonthlyReportBaseViewModel extends ViewModel {
-    private final CalendarParameters parameters;
-    private final SavedStateHandle savedStateHandle;
     private final List<LocalDate> months;
     private final MutableLiveData<Integer> selectedPosition = new MutableLiveData<>();
 
     public MonthlyReportBaseViewModel(CalendarParameters parameters, SavedStateHandle savedStateHandle) {
-        this.parameters = parameters;
-        this.savedStateHandle = savedStateHandle;
         this.months = DateRangeKt.getMonthsSinceStart(parameters);
         // Opens on the current month: the last of the list.
         selectPosition(months.size() - 1);
