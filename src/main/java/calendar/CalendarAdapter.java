@@ -7,12 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.roomorama.caldroid.CaldroidGridAdapter;
+
 import java.time.LocalDate;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import adapters.GridAdapter;
 import db.AppDatabase;
 import db.Expense;
 import parameters.CalendarParameters;
@@ -21,7 +22,7 @@ import parameters.CalendarParameters;
  * The main calendar's month grid: each day of the month, with today, the selected day and the
  * days that hold expenses set apart; a day that holds expenses gets a dot under its number.
  */
-public final class CalendarAdapter extends GridAdapter {
+public final class CalendarAdapter extends CaldroidGridAdapter {
     /**
      * The days of the month that hold expenses, read once: the grid is rebuilt when they change.
      */

@@ -1,6 +1,5 @@
 // Stub: a small stand-in for the Caldroid calendar library (Roomorama). The published library works
-// on date4j and the old support library, so it cannot serve here. Members keep the obfuscated names
-// the project calls.
+// on date4j and the old support library, so it cannot serve here.
 package com.roomorama.caldroid;
 
 import android.content.Context;
@@ -27,8 +26,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import adapters.CaldroidGridAdapter;
-import adapters.GridAdapter;
 
 /**
  * A month calendar built in code: a title between previous and next buttons, a weekday header and a
@@ -43,9 +40,9 @@ public class CaldroidFragment extends Fragment {
     public static final String TODAY = "today";
 
     /** Extra data handed to the grid adapters. */
-    public Map<String, Object> i0 = new HashMap<>();
+    public Map<String, Object> extraData = new HashMap<>();
     /** First day of the week, as a java.util.Calendar constant. */
-    public int l0 = Calendar.SUNDAY;
+    public int startDayOfWeek = Calendar.SUNDAY;
 
     private final List<LocalDate> selectedDates = new ArrayList<>();
     private LocalDate shownMonth = LocalDate.now().withDayOfMonth(1);
@@ -75,13 +72,13 @@ public class CaldroidFragment extends Fragment {
 
         weekdays = new GridView(context);
         weekdays.setNumColumns(7);
-        weekdays.setAdapter(I(M()));
+        weekdays.setAdapter(getNewWeekdayAdapter(getThemeResource()));
 
         dates = new GridView(context);
         dates.setNumColumns(7);
         dates.setOnItemClickListener((parent, view, position, id) -> {
             LocalDate date = (LocalDate) parent.getItemAtPosition(position);
-            a0(date);
+            setSelectedDate(date);
             if (listener != null) {
                 listener.onSelectDate(date, view);
             }
@@ -92,8 +89,8 @@ public class CaldroidFragment extends Fragment {
         root.addView(header);
         root.addView(weekdays);
         root.addView(dates);
-        R();
-        Q();
+        refreshMonthTitleTextView();
+        refreshView();
         return root;
     }
 
@@ -110,62 +107,62 @@ public class CaldroidFragment extends Fragment {
     }
 
     /** Adds the date to the selected dates and refreshes the grid. */
-    public void a0(LocalDate date) {
+    public void setSelectedDate(LocalDate date) {
         if (!selectedDates.contains(date)) {
             selectedDates.add(date);
         }
-        Q();
+        refreshView();
     }
 
     /** Clears the selected dates; the grid shows it on its next refresh. */
-    public void y() {
+    public void clearSelectedDates() {
         selectedDates.clear();
     }
 
     /** Shows the month of the date. */
-    public void O(LocalDate date) {
+    public void moveToDate(LocalDate date) {
         showMonth(date.withDayOfMonth(1));
     }
 
     /** The caldroid data handed to the grid adapters. */
-    public Map<String, Object> z() {
+    public Map<String, Object> getCaldroidData() {
         Map<String, Object> data = new HashMap<>();
         data.put(SELECTED_DATES, Collections.unmodifiableList(selectedDates));
-        data.put(START_DAY_OF_WEEK, l0);
+        data.put(START_DAY_OF_WEEK, startDayOfWeek);
         data.put(TODAY, LocalDate.now());
         return data;
     }
 
     /** A new adapter for the days of the month (1..12) of the year. */
-    public GridAdapter H(int month, int year) {
-        return new GridAdapter(getActivity(), month, year, z(), i0);
+    public CaldroidGridAdapter getNewDatesGridAdapter(int month, int year) {
+        return new CaldroidGridAdapter(getActivity(), month, year, getCaldroidData(), extraData);
     }
 
-    /** A new weekday header adapter starting at l0, on a context with the theme (0: the host's). */
-    public CaldroidGridAdapter I(int theme) {
+    /** A new weekday header adapter starting at startDayOfWeek, on a context with the theme (0: the host's). */
+    public WeekdayArrayAdapter getNewWeekdayAdapter(int theme) {
         Context context = theme == 0 ? requireContext() : new ContextThemeWrapper(requireContext(), theme);
-        return new CaldroidGridAdapter(context, l0);
+        return new WeekdayArrayAdapter(context, startDayOfWeek);
     }
 
     /** The theme of the calendar: 0, the host's theme. */
-    public int M() {
+    public int getThemeResource() {
         return 0;
     }
 
     /** The weekday header. */
-    public GridView N() {
+    public GridView getWeekdayGridView() {
         return weekdays;
     }
 
     /** Rebuilds the days grid, if there is a view. */
-    public void Q() {
+    public void refreshView() {
         if (dates != null) {
-            dates.setAdapter(H(shownMonth.getMonthValue(), shownMonth.getYear()));
+            dates.setAdapter(getNewDatesGridAdapter(shownMonth.getMonthValue(), shownMonth.getYear()));
         }
     }
 
     /** Shows the month and year in the title, if there is a view. */
-    public void R() {
+    public void refreshMonthTitleTextView() {
         if (title != null) {
             title.setText(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.getDefault()).format(shownMonth));
         }
@@ -174,8 +171,8 @@ public class CaldroidFragment extends Fragment {
     private void showMonth(LocalDate firstDay) {
         boolean changed = !firstDay.equals(shownMonth);
         shownMonth = firstDay;
-        R();
-        Q();
+        refreshMonthTitleTextView();
+        refreshView();
         if (changed && listener != null) {
             listener.onChangeMonth(firstDay.getMonthValue(), firstDay.getYear());
         }

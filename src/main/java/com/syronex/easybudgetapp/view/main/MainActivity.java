@@ -73,7 +73,7 @@ public final class MainActivity extends Hilt_MainActivity<MainBinding> {
             calendarFragment = new CalendarFragment();
             getSupportFragmentManager().beginTransaction().replace(R.id.calendarView, calendarFragment).commitNow();
         }
-        calendarFragment.a0(viewModel.getSelectedDate());
+        calendarFragment.setSelectedDate(viewModel.getSelectedDate());
         calendarFragment.setCaldroidListener(new CaldroidListener() {
             @Override
             public void onSelectDate(LocalDate date, View view) {
@@ -101,7 +101,7 @@ public final class MainActivity extends Hilt_MainActivity<MainBinding> {
         super.onResume();
         // What changed on the other screens shows once this one is back.
         calendarFragment.applyWeekStart(ParametersKt.getFirstDayOfWeek(calendarParameters));
-        calendarFragment.Q();
+        calendarFragment.refreshView();
         viewModel.refresh();
     }
 
@@ -142,7 +142,7 @@ public final class MainActivity extends Hilt_MainActivity<MainBinding> {
             return true;
         }
         if (item.getItemId() == R.id.action_go_to_today) {
-            calendarFragment.a0(LocalDate.now());
+            calendarFragment.setSelectedDate(LocalDate.now());
             calendarFragment.selectToday();
             viewModel.selectDate(LocalDate.now());
             return true;

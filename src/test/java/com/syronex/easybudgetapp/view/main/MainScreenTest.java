@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.roomorama.caldroid.CaldroidGridAdapter;
 import com.syronex.easybudgetapp.AppStartTest;
 import com.syronex.easybudgetapp.EasyBudget;
 import com.syronex.easybudgetapp.R;
 import com.syronex.easybudgetapp.view.main.calendar.CalendarFragment;
 import com.syronex.easybudgetapp.view.welcome.WelcomeActivity;
 
-import adapters.GridAdapter;
 import db.Expense;
 import parameters.ParametersKt;
 
@@ -115,7 +115,7 @@ public class MainScreenTest {
     public void marksTheDaysThatHoldExpenses() throws Exception {
         MainActivity activity = AppStartTest.launchMainScreen();
         GridView grid = datesGrid(activity);
-        GridAdapter adapter = (GridAdapter) grid.getAdapter();
+        CaldroidGridAdapter adapter = (CaldroidGridAdapter) grid.getAdapter();
 
         TextView withExpenses = (TextView) adapter.getView(positionOf(grid, first), null, grid);
         TextView without = (TextView) adapter.getView(positionOf(grid, first.plusDays(2)), null, grid);
@@ -128,7 +128,7 @@ public class MainScreenTest {
         app.calendarParameters.putInt(ParametersKt.FIRST_DAY_OF_WEEK_KEY, Calendar.MONDAY);
         MainActivity activity = AppStartTest.launchMainScreen();
         CalendarFragment calendar = (CalendarFragment) activity.getSupportFragmentManager().findFragmentById(R.id.calendarView);
-        assertEquals("Mon", calendar.N().getAdapter().getItem(0));
+        assertEquals("Mon", calendar.getWeekdayGridView().getAdapter().getItem(0));
         assertEquals(java.time.DayOfWeek.MONDAY, ((LocalDate) datesGrid(activity).getAdapter().getItem(0)).getDayOfWeek());
     }
 }

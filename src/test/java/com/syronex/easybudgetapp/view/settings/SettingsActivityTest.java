@@ -84,7 +84,7 @@ public class SettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("€0.00", ((TextView) main.findViewById(R.id.budgetLineAmount)).getText().toString());
         CalendarFragment calendar = (CalendarFragment) main.getSupportFragmentManager().findFragmentById(R.id.calendarView);
-        assertEquals("Mon", calendar.N().getAdapter().getItem(0));
+        assertEquals("Mon", calendar.getWeekdayGridView().getAdapter().getItem(0));
     }
 
     /**

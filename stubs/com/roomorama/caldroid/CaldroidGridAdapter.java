@@ -1,6 +1,6 @@
 // Stub: a small stand-in for the days grid adapter of the Caldroid calendar library (Roomorama). The
 // published library works on date4j and the old support library, so it cannot serve here.
-package adapters;
+package com.roomorama.caldroid;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
-
-import com.roomorama.caldroid.CaldroidFragment;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -28,7 +26,7 @@ import java.util.Map;
  * The 42 days (six weeks) shown for a month, starting on the first day of the week on or before the
  * 1st. Each cell is a TextView with the day of the month.
  */
-public class GridAdapter extends BaseAdapter {
+public class CaldroidGridAdapter extends BaseAdapter {
     protected final Context context;
     protected final int month;
     protected final int year;
@@ -41,7 +39,7 @@ public class GridAdapter extends BaseAdapter {
 
     /** Month is 1..12; caldroidData holds the CaldroidFragment keys. */
     @SuppressWarnings("unchecked")
-    public GridAdapter(Context context, int month, int year, Map<String, Object> caldroidData,
+    public CaldroidGridAdapter(Context context, int month, int year, Map<String, Object> caldroidData,
             Map<String, Object> extraData) {
         this.context = context;
         this.month = month;

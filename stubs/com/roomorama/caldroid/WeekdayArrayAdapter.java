@@ -1,7 +1,7 @@
 // Stub: a small stand-in for the weekday header adapter of the Caldroid calendar library
 // (Roomorama). The published library works on date4j and the old support library, so it cannot
 // serve here.
-package adapters;
+package com.roomorama.caldroid;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -19,14 +19,14 @@ import java.util.Locale;
 /**
  * The seven short weekday names, starting at a java.util.Calendar day, each in a centered TextView.
  */
-public class CaldroidGridAdapter extends ArrayAdapter<String> {
+public class WeekdayArrayAdapter extends ArrayAdapter<String> {
 
-    public CaldroidGridAdapter(Context context, int startDayOfWeek) {
+    public WeekdayArrayAdapter(Context context, int startDayOfWeek) {
         super(context, 0, weekdayNames(startDayOfWeek));
     }
 
     private static List<String> weekdayNames(int startDayOfWeek) {
-        DayOfWeek first = GridAdapter.toDayOfWeek(startDayOfWeek);
+        DayOfWeek first = CaldroidGridAdapter.toDayOfWeek(startDayOfWeek);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             names.add(first.plus(i).getDisplayName(TextStyle.SHORT, Locale.getDefault()));
