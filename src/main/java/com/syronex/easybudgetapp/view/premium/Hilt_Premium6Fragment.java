@@ -79,7 +79,7 @@ public abstract class Hilt_Premium6Fragment extends PremiumFragment implements G
   @Override
   public Context getContext() {
     // The flag stays false until ensureContext runs, so a detached fragment returns null; once
-    // shouldDisable sets it, the wrapper is returned even when detached.
+    // ensureContext sets it, the wrapper is returned even when detached.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }

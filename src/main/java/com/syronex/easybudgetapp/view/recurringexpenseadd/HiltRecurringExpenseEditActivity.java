@@ -56,7 +56,7 @@ public abstract class HiltRecurringExpenseEditActivity<V extends androidx.viewbi
         // The flag is set before injecting, so later calls never inject twice.
         if (!injected) {
             injected = true;
-            ((RecurringExpenseEditActivityInjector) generatedComponent()).injectActivity((RecurringExpenseEditActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((RecurringExpenseEditActivityInjector) generatedComponent()).injectActivity(dagger.hilt.internal.UnsafeCasts.<RecurringExpenseEditActivity>unsafeCast(this));
         }
     }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 public abstract class Hilt_MonthlyReportFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     private ContextWrapper contextWrapper;
-    private boolean contextInjected;
+    private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -30,14 +30,14 @@ public abstract class Hilt_MonthlyReportFragment extends Fragment implements dag
         // that moment.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((MonthlyReportFragmentInjector) generatedComponent()).injectFragment((MonthlyReportFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((MonthlyReportFragmentInjector) generatedComponent()).injectFragment(dagger.hilt.internal.UnsafeCasts.<MonthlyReportFragment>unsafeCast(this));
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class Hilt_MonthlyReportFragment extends Fragment implements dag
     public Context getContext() {
         // Before any attach, and with no recorded flag, this reports no context instead of
         // wrapping a null base.
-        if (super.getContext() == null && !contextInjected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContext();

@@ -30,7 +30,7 @@ public abstract class Hilt_SelectCurrencyFragment extends DialogFragment impleme
 
     private volatile FragmentComponentManager componentManager;
 
-    private boolean contextChecked;
+    private boolean disableGetContextFix;
 
     private final Object componentManagerLock = new Object();
 
@@ -47,9 +47,9 @@ public abstract class Hilt_SelectCurrencyFragment extends DialogFragment impleme
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */
             this);
-            // Records whether the first base context was an Activity. If it was, getContext keeps
+            // Records whether the getContext fix is disabled. If it is, getContext keeps
             // returning the wrapper after the base context becomes null.
-            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,13 +60,13 @@ public abstract class Hilt_SelectCurrencyFragment extends DialogFragment impleme
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).injectFragment(((SelectCurrencyFragment) (UnsafeCasts.unsafeCast(this))));
+            ((FragmentInjector) generatedComponent()).injectFragment(UnsafeCasts.<SelectCurrencyFragment>unsafeCast(this));
         }
     }
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !contextChecked) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeContext();

@@ -72,7 +72,7 @@ public abstract class HiltSettingsBase<V extends ViewBinding> extends BaseActivi
     // Repeated context events inject only once.
     if (!injected) {
       injected = true;
-      ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity(((SettingsActivity) (UnsafeCasts.unsafeCast(this))));
+      ((SettingsActivityInjector) generatedComponent()).injectSettingsActivity(UnsafeCasts.<SettingsActivity>unsafeCast(this));
     }
   }
 

@@ -32,7 +32,7 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
 
   private ContextWrapper componentContext;
 
-  private boolean isEntryPoint;
+  private boolean disableGetContextFix;
 
   @Override
   public final Object generatedComponent() {
@@ -65,14 +65,14 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isEntryPoint = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
     // Without the flag, a fragment that has no context of its own reports none.
-    if (super.getContext() == null && !isEntryPoint) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
 
@@ -92,9 +92,8 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
     super.onAttach(activity);
     // A fragment reattached to another activity would keep a wrapper bound to the old one, so that
     // case fails here.
-    ContextWrapper wrappedActivity = componentContext;
     Preconditions.checkState(
-        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -120,7 +119,7 @@ public abstract class Hilt_PreferencesFragment extends PreferenceFragmentCompat 
     // This flag keeps injection to at most once, although both onAttach overloads call it.
     if (!injected) {
       injected = true;
-      ((PreferencesFragmentInjector) generatedComponent()).injectPreferencesFragment(((PreferencesFragment) (UnsafeCasts.unsafeCast(this))));
+      ((PreferencesFragmentInjector) generatedComponent()).injectPreferencesFragment(UnsafeCasts.<PreferencesFragment>unsafeCast(this));
     }
   }
 }

@@ -81,7 +81,7 @@ public abstract class Hilt_Onboarding4Fragment extends Fragment implements Gener
   @Override
   public Context getContext() {
     // The flag stays false until ensureContext runs, so a detached fragment returns null; once
-    // shouldDisable sets it, the wrapper is returned even when detached.
+    // ensureContext sets it, the wrapper is returned even when detached.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }

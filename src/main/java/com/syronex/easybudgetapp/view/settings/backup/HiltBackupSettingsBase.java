@@ -72,7 +72,7 @@ public abstract class HiltBackupSettingsBase<V extends ViewBinding> extends Base
     // Repeated context events inject only once.
     if (!injected) {
       injected = true;
-      ((BackupSettingsActivityInjector) generatedComponent()).injectBackupSettingsActivity(((BackupSettingsActivity) (UnsafeCasts.unsafeCast(this))));
+      ((BackupSettingsActivityInjector) generatedComponent()).injectBackupSettingsActivity(UnsafeCasts.<BackupSettingsActivity>unsafeCast(this));
     }
   }
 
