@@ -24,6 +24,6 @@ public final class FlowUtils {
         if ((mask & 4) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, (coroutineScope, continuation) -> flow.collect((FlowCollector) collector, continuation));
+        return BuildersKt.launch(scope, context, start, (coroutineScope, continuation) -> flow.collect(collector, continuation));
     }
 }

@@ -22,10 +22,10 @@ public interface IResultReceiver extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface("android.support.v4.os.IResultReceiver");
+            IInterface localInterface = binder.queryLocalInterface("android.support.v4.os.IResultReceiver");
             // A local object under the same descriptor is used directly. Any other binder is
             // wrapped in a proxy.
-            return (queryLocalInterface == null || !(queryLocalInterface instanceof IResultReceiver)) ? new ResultReceiverProxy(binder) : (IResultReceiver)queryLocalInterface;
+            return (localInterface == null || !(localInterface instanceof IResultReceiver)) ? new ResultReceiverProxy(binder) : (IResultReceiver)localInterface;
         }
 
         @Override // android.os.IInterface
@@ -36,20 +36,20 @@ public interface IResultReceiver extends IInterface {
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
             // Codes from the first to the last user call transaction must carry the interface token
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 parcel.enforceInterface("android.support.v4.os.IResultReceiver");
             }
             // Interface descriptor query
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString("android.support.v4.os.IResultReceiver");
                 return true;
-            } else if (code != 1) {
+            } else if (code != IBinder.FIRST_CALL_TRANSACTION) {
                 // Codes other than 1 and the descriptor query go to Binder's default handling.
                 return super.onTransact(code, parcel, reply, flags);
             } else {
                 // Reads in write order: the result code first, then the presence marker and the
                 // bundle.
-                onReceiveResult(parcel.readInt(), (Bundle)ParcelUtils.readNullableParcelable(parcel, Bundle.CREATOR));
+                onReceiveResult(parcel.readInt(), ParcelUtils.readNullableParcelable(parcel, Bundle.CREATOR));
                 return true;
             }
         }
@@ -57,8 +57,8 @@ public interface IResultReceiver extends IInterface {
         private static class ResultReceiverProxy implements IResultReceiver {
             private IBinder remote;
 
-            ResultReceiverProxy(IBinder iBinder) {
-                this.remote = iBinder;
+            ResultReceiverProxy(IBinder remote) {
+                this.remote = remote;
             }
 
             @Override // android.os.IInterface
@@ -80,7 +80,7 @@ public interface IResultReceiver extends IInterface {
                         data.writeInt(1);
                         bundle.writeToParcel(data, 0);
                     }
-                    this.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                    this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }

@@ -31,12 +31,10 @@ public class ResultReceiver implements Parcelable {
 
         @Override // app.result.IResultReceiver
         public void onReceiveResult(int resultCode, Bundle bundle) {
-            ResultReceiver resultReceiver = ResultReceiver.this;
-            Handler handler = resultReceiver.handler;
             if (handler != null) {
-                handler.post(resultReceiver.new DeliverResult(resultCode, bundle));
+                handler.post(new DeliverResult(resultCode, bundle));
             } else {
-                resultReceiver.onReceiveResult(resultCode, bundle);
+                ResultReceiver.this.onReceiveResult(resultCode, bundle);
             }
         }
     }

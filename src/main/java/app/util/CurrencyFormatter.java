@@ -60,31 +60,31 @@ public final class CurrencyFormatter {
         List<Currency> supportedCurrencies = getSupportedCurrencies();
         Set<Currency> availableCurrencies = Currency.getAvailableCurrencies();
         Intrinsics.checkNotNullExpressionValue(availableCurrencies, "getAvailableCurrencies()");
-        ArrayList arrayList = new ArrayList();
+        ArrayList<Currency> otherCurrencies = new ArrayList<>();
         Iterator<Currency> it = availableCurrencies.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
-            if (!supportedCurrencies.contains((Currency)next)) {
-                arrayList.add(next);
+            Currency next = it.next();
+            if (!supportedCurrencies.contains(next)) {
+                otherCurrencies.add(next);
             }
         }
-        return arrayList;
+        return otherCurrencies;
     }
 
     public final List<Currency> getSupportedCurrencies() {
-        ArrayList arrayList = new ArrayList(SUPPORTED_CODES.length);
-        for (String str : SUPPORTED_CODES) {
+        ArrayList<Currency> currencies = new ArrayList<>(SUPPORTED_CODES.length);
+        for (String code : SUPPORTED_CODES) {
             // An unknown code throws here. It is logged and left out, so the result may be shorter
             // than SUPPORTED_CODES.
             try {
-                Currency currency = Currency.getInstance(str);
+                Currency currency = Currency.getInstance(code);
                 if (currency != null) {
-                    arrayList.add(currency);
+                    currencies.add(currency);
                 }
             } catch (Exception unused) {
-                AppLogger.debug("Unable to find currency with code: " + str);
+                AppLogger.debug("Unable to find currency with code: " + code);
             }
         }
-        return arrayList;
+        return currencies;
     }
 }

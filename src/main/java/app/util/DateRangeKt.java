@@ -29,12 +29,12 @@ public final class DateRangeKt {
             return CollectionsKt.emptyList();
         }
         LocalDate now = LocalDate.now();
-        ArrayList arrayList = new ArrayList();
+        ArrayList<LocalDate> months = new ArrayList<>();
         // Starting at day 1 keeps the current month's entry on or before today, so that month is
         // always included.
         for (LocalDate month = LocalDate.of(startDate.getYear(), startDate.getMonth(), 1); month.isBefore(now) || Intrinsics.areEqual(month, now); month = month.plusMonths(1L)) {
-            arrayList.add(month);
+            months.add(month);
         }
-        return arrayList;
+        return months;
     }
 }

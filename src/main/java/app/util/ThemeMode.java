@@ -2,6 +2,8 @@ package app.util;
 
 import android.os.Build;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 public enum ThemeMode {
     LIGHT(0),
     DARK(1),
@@ -13,24 +15,19 @@ public enum ThemeMode {
         this.value = value;
     }
 
-    // Night modes: 1 = no, 2 = yes, -1 = follow system, 3 = auto battery, -100 = unspecified
     public final int toNightMode() {
-        int value = this.value;
-        int lightValue = LIGHT.value;
-        if (value != lightValue) {
-            int darkValue = DARK.value;
-            if (value != darkValue) {
-                int defaultValue = PLATFORM_DEFAULT.value;
-                if (value == defaultValue) {
+        if (this.value != LIGHT.value) {
+            if (this.value != DARK.value) {
+                if (this.value == PLATFORM_DEFAULT.value) {
                     // Following the system setting is used only from API 29, when the platform
                     // gained a dark theme setting. Older versions fall back to battery-based auto.
-                    return Build.VERSION.SDK_INT >= 29 ? -1 : 3;
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM : AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY;
                 }
-                return -100;
+                return AppCompatDelegate.MODE_NIGHT_UNSPECIFIED;
             }
-            return 2;
+            return AppCompatDelegate.MODE_NIGHT_YES;
         }
-        return 1;
+        return AppCompatDelegate.MODE_NIGHT_NO;
     }
 
     public final int getValue() {
