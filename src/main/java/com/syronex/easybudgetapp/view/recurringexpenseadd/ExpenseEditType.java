@@ -34,10 +34,7 @@ public final class ExpenseEditType {
      * which compares both flags.
      */
     public final int hashCode() {
-        byte revenueHash = (byte)(this.isRevenue ? 1 : 0);
-        int result = revenueHash * 31;
-        byte editingHash = (byte)(this.editing ? 1 : 0);
-        return result + editingHash;
+        return (this.isRevenue ? 1 : 0) * 31 + (this.editing ? 1 : 0);
     }
 
     public boolean equals(Object other) {

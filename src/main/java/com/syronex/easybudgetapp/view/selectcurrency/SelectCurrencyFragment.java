@@ -63,7 +63,7 @@ public final class SelectCurrencyFragment extends Hilt_SelectCurrencyFragment {
     }
 
     private final void setupRecyclerView(View view) {
-        final RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.select_currency_recycler_view);
+        final RecyclerView recyclerView = view.findViewById(R.id.select_currency_recycler_view);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
 
@@ -108,7 +108,7 @@ public final class SelectCurrencyFragment extends Hilt_SelectCurrencyFragment {
     @NotNull
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // Inflated without a parent because the dialog hosts this view.
-        View v = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_select_currency, (ViewGroup)null, false);
+        View v = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_select_currency, null, false);
 
         Intrinsics.checkNotNullExpressionValue(v, "v");
         setupRecyclerView(v);
@@ -124,7 +124,7 @@ public final class SelectCurrencyFragment extends Hilt_SelectCurrencyFragment {
         AlertDialog alertDialog = builder.create();
 
         Intrinsics.checkNotNullExpressionValue(alertDialog, "builder.create()");
-        return (Dialog)alertDialog;
+        return alertDialog;
     }
 
     @Override

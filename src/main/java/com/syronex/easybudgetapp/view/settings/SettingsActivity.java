@@ -52,7 +52,7 @@ public final class SettingsActivity extends HiltSettingsBase<ActivitySettingsBin
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((ActivitySettingsBinding) getBinding()).toolbar);
+        setSupportActionBar(getBinding().toolbar);
         // getSupportActionBar is nullable, so each call is guarded separately.
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -65,12 +65,12 @@ public final class SettingsActivity extends HiltSettingsBase<ActivitySettingsBin
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem menuItem) {
-        Intrinsics.checkNotNullParameter(menuItem, "item");
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
         // Only the home item finishes the activity, and returning true marks it handled. All other
         // items go to the superclass.
-        if (menuItem.getItemId() != android.R.id.home) {
-            return super.onOptionsItemSelected(menuItem);
+        if (item.getItemId() != android.R.id.home) {
+            return super.onOptionsItemSelected(item);
         }
         finish();
         return true;
