@@ -134,10 +134,10 @@ public final class DaggerAppComponent {
      */
     public static final class Builder {
         /**
-         * Stays null until applicationModule() is called. build() will not construct the component
+         * Stays null until applicationContextModule() is called. build() will not construct the component
          * without it.
          */
-        private ApplicationContextModule applicationModule;
+        private ApplicationContextModule applicationContextModule;
 
         private Builder() {
         }
@@ -145,10 +145,10 @@ public final class DaggerAppComponent {
         /**
          * Sets the application module, must be non-null.
          */
-        public Builder applicationModule(ApplicationContextModule applicationModule) {
+        public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
             // Null is rejected here, at the call, rather than later when the first binding asks
             // for a Context.
-            this.applicationModule = Preconditions.checkNotNull(applicationModule);
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
 
@@ -156,11 +156,11 @@ public final class DaggerAppComponent {
          * Creates a new AppComponent.
          */
         public AppComponentBase build() {
-            // Fails the build if applicationModule() was never called.
-            Preconditions.checkBuilderRequirement(applicationModule, ApplicationContextModule.class);
+            // Fails the build if applicationContextModule() was never called.
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             // The component keeps this module for its whole life. Every Context handed out below
             // comes from it.
-            return new AppComponentImpl(applicationModule);
+            return new AppComponentImpl(applicationContextModule);
         }
     }
 
@@ -380,7 +380,7 @@ public final class DaggerAppComponent {
                     // provider.
                     case 0:
                         // com.syronex.easybudgetapp.view.settings.backup.BackupSettingsViewModel
-                        return (T) new BackupSettingsViewModel(appComponentImpl.dispatcherProvider.get(), appComponentImpl.calendarParametersProvider.get(), appComponentImpl.currencyHelperProvider.get(), appComponentImpl.dateFormatterProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+                        return (T) new BackupSettingsViewModel(appComponentImpl.dispatcherProvider.get(), appComponentImpl.calendarParametersProvider.get(), appComponentImpl.currencyHelperProvider.get(), appComponentImpl.dateFormatterProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
                     case 1:
                         // com.syronex.easybudgetapp.view.expenseedit.ExpenseEditViewModel
@@ -437,8 +437,8 @@ public final class DaggerAppComponent {
             this.activityRetainedCImpl = activityRetainedCImpl;
         }
 
-        private ExpenseEditActivity injectExpenseEditActivity(ExpenseEditActivity instance) {
-            ExpenseEditActivity_MembersInjector.injectDependency(instance, appComponentImpl.calendarParametersProvider.get());
+        private ExpenseEditActivity injectExpenseEditActivity2(ExpenseEditActivity instance) {
+            ExpenseEditActivity_MembersInjector.injectParameters(instance, appComponentImpl.calendarParametersProvider.get());
             return instance;
         }
 
@@ -450,12 +450,12 @@ public final class DaggerAppComponent {
 
         private RecurringExpenseEditActivity injectRecurringExpenseEditActivity(
                 RecurringExpenseEditActivity instance) {
-            RecurringExpenseEditActivityMembersInjector.injectDependency(instance, appComponentImpl.calendarParametersProvider.get());
+            RecurringExpenseEditActivityMembersInjector.injectParameters(instance, appComponentImpl.calendarParametersProvider.get());
             return instance;
         }
 
         private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
-            WelcomeActivity_MembersInjector.injectDependency(instance, appComponentImpl.calendarParametersProvider.get());
+            WelcomeActivity_MembersInjector.injectParameters(instance, appComponentImpl.calendarParametersProvider.get());
             return instance;
         }
 
@@ -470,11 +470,12 @@ public final class DaggerAppComponent {
 
         /**
          * The public name is fixed by the injector interface. The private helper does the actual
-         * field injection.
+         * field injection; it carries a 2 suffix because a private method with the same name and
+         * parameter but a different return type would clash with this override.
          */
         @Override
-        public void injectExpenseEditActivity2(ExpenseEditActivity expenseEditActivity) {
-            injectExpenseEditActivity(expenseEditActivity);
+        public void injectExpenseEditActivity(ExpenseEditActivity expenseEditActivity) {
+            injectExpenseEditActivity2(expenseEditActivity);
         }
 
         @Override
@@ -572,12 +573,12 @@ public final class DaggerAppComponent {
         }
 
         private DatePickerDialogFragment injectDatePickerDialogFragment2(DatePickerDialogFragment instance) {
-            DatePickerDialogFragmentHelper.setSettings(instance, appComponentImpl.calendarParametersProvider.get());
+            DatePickerDialogFragmentHelper.injectParameters(instance, appComponentImpl.calendarParametersProvider.get());
             return instance;
         }
 
         private MonthlyReportFragment injectMonthlyReportFragment(MonthlyReportFragment instance) {
-            MonthlyReportFragmentMembersInjector.injectDependency(instance, appComponentImpl.calendarParametersProvider.get());
+            MonthlyReportFragmentMembersInjector.injectParameters(instance, appComponentImpl.calendarParametersProvider.get());
             return instance;
         }
 
@@ -603,7 +604,7 @@ public final class DaggerAppComponent {
         }
 
         private Onboarding2Fragment injectOnboarding2Fragment(Onboarding2Fragment instance) {
-            Onboarding2Fragment_MembersInjector.injectDependency(instance, appComponentImpl.calendarParametersProvider.get());
+            Onboarding2Fragment_MembersInjector.injectParameters(instance, appComponentImpl.calendarParametersProvider.get());
             return instance;
         }
 
@@ -798,7 +799,7 @@ public final class DaggerAppComponent {
      * through this instance.
      */
     private static final class AppComponentImpl extends AppComponentBase {
-        private final ApplicationContextModule applicationModule;
+        private final ApplicationContextModule applicationContextModule;
 
         private final AppComponentImpl appComponentImpl = this;
 
@@ -814,9 +815,9 @@ public final class DaggerAppComponent {
 
         private Provider<Object> backupJobFactoryProvider;
 
-        private AppComponentImpl(ApplicationContextModule applicationModuleParam) {
-            this.applicationModule = applicationModuleParam;
-            initialize(applicationModuleParam);
+        private AppComponentImpl(ApplicationContextModule applicationContextModuleParam) {
+            this.applicationContextModule = applicationContextModuleParam;
+            initialize(applicationContextModuleParam);
         }
 
         /**
@@ -833,7 +834,7 @@ public final class DaggerAppComponent {
          * the first get(), so every field must be assigned before any get() runs.
          */
         @SuppressWarnings("unchecked")
-        private void initialize(final ApplicationContextModule applicationModuleParam) {
+        private void initialize(final ApplicationContextModule applicationContextModuleParam) {
             // DoubleCheck keeps one instance per component. Activities, fragments, services and
             // workers therefore all receive the same CalendarParameters.
             this.calendarParametersProvider = DoubleCheck.provider(new SwitchingProvider<CalendarParameters>(appComponentImpl, 1));
@@ -917,15 +918,15 @@ public final class DaggerAppComponent {
                     // build CalendarParameters too.
                     case 0:
                         // DateFormatter
-                        return (T) DateFormatModule_ProvideDateFormatFactory.provideDateFormat(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), appComponentImpl.calendarParametersProvider.get());
+                        return (T) DateFormatModule_ProvideDateFormatFactory.provideDateFormat(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule), appComponentImpl.calendarParametersProvider.get());
 
                     case 1:
                         // CalendarParameters
-                        return (T) new CalendarParameters(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+                        return (T) new CalendarParameters(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
                     case 2:
                         // AppDatabase
-                        return (T) DatabaseModule_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+                        return (T) DatabaseModule_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
                     // Returns a factory, not a job. Each create() builds a new BackupJob from that
                     // run's Context and WorkerParameters plus the shared singletons.

@@ -21,7 +21,7 @@ public abstract class Hilt_EasyBudget extends Application implements GeneratedCo
     @Override
     public Object get() {
       return DaggerAppComponent.builder()
-          .applicationModule(new ApplicationContextModule(Hilt_EasyBudget.this))
+          .applicationContextModule(new ApplicationContextModule(Hilt_EasyBudget.this))
           .build();
     }
   });

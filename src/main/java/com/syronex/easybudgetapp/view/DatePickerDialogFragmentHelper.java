@@ -6,7 +6,7 @@ public final class DatePickerDialogFragmentHelper {
   /**
    * Replaces the fragment's parameters field, and null is stored as is.
    */
-  public static void setSettings(DatePickerDialogFragment fragment, CalendarParameters settings) {
-    fragment.parameters = settings;
+  public static void injectParameters(DatePickerDialogFragment fragment, CalendarParameters parameters) {
+    fragment.parameters = parameters;
   }
 }

@@ -7,5 +7,5 @@ public interface ExpenseEditActivityInjector {
     /**
      * Takes the activity instance whose dependencies are to be supplied.
      */
-    void injectExpenseEditActivity2(ExpenseEditActivity activity);
+    void injectExpenseEditActivity(ExpenseEditActivity activity);
 }

@@ -75,7 +75,7 @@ public abstract class Hilt_ExpenseEditActivity<V extends ViewBinding> extends Ba
     // The flag is set before injecting, so a second context callback never injects again.
     if (!injected) {
       injected = true;
-      ((ExpenseEditActivityInjector) generatedComponent()).injectExpenseEditActivity2(UnsafeCasts.<ExpenseEditActivity>unsafeCast(this));
+      ((ExpenseEditActivityInjector) generatedComponent()).injectExpenseEditActivity(UnsafeCasts.<ExpenseEditActivity>unsafeCast(this));
     }
   }
 

@@ -3,7 +3,7 @@ package com.syronex.easybudgetapp.view.report;
 import parameters.CalendarParameters;
 
 public final class MonthlyReportFragmentMembersInjector {
-    public static void injectDependency(MonthlyReportFragment fragment, CalendarParameters calendarParameters) {
+    public static void injectParameters(MonthlyReportFragment fragment, CalendarParameters calendarParameters) {
         // Writes the field directly, so it must stay reachable from this package.
         fragment.parameters = calendarParameters;
     }
