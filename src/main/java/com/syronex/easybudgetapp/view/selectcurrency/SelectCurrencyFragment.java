@@ -52,9 +52,9 @@ public final class SelectCurrencyFragment extends Hilt_SelectCurrencyFragment {
      * store, extras and factory are all resolved lazily on first access.
      */
     public SelectCurrencyFragment() {
-        ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
         // Unsynchronized, so the owner must first be read from a single thread.
-        Lazy viewModelOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(parentFragmentProvider));
+        Lazy viewModelOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectCurrencyViewModel.class), new ViewModelStoreProvider(viewModelOwnerLazy), new CreationExtrasProvider(null, viewModelOwnerLazy), new FactoryProvider(this, viewModelOwnerLazy));
     }
 

@@ -11,10 +11,10 @@ import org.jetbrains.annotations.NotNull;
  * Returns the fragment it was built with. In SelectCurrencyFragment this is the fragment itself,
  * which then acts as the ViewModel owner.
  */
-public final class ParentFragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
-    public ParentFragmentProvider(Fragment fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
