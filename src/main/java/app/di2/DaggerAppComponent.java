@@ -380,7 +380,7 @@ public final class DaggerAppComponent {
                     // provider.
                     case 0:
                         // com.syronex.easybudgetapp.view.settings.backup.BackupSettingsViewModel
-                        return (T) new BackupSettingsViewModel(appComponentImpl.dispatcherProvider.get(), appComponentImpl.calendarParametersProvider.get(), appComponentImpl.currencyHelperProvider.get(), appComponentImpl.dateFormatterProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+                        return (T) new BackupSettingsViewModel(appComponentImpl.dispatcherProvider.get(), appComponentImpl.calendarParametersProvider.get(), appComponentImpl.currencyFormatterProvider.get(), appComponentImpl.dateFormatterProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
 
                     case 1:
                         // com.syronex.easybudgetapp.view.expenseedit.ExpenseEditViewModel
@@ -809,7 +809,7 @@ public final class DaggerAppComponent {
 
         private Provider<AppDatabase> appDatabaseProvider;
 
-        private Provider<CurrencyFormatter> currencyHelperProvider;
+        private Provider<CurrencyFormatter> currencyFormatterProvider;
 
         private Provider<DispatcherProvider> dispatcherProvider;
 
@@ -840,7 +840,7 @@ public final class DaggerAppComponent {
             this.calendarParametersProvider = DoubleCheck.provider(new SwitchingProvider<CalendarParameters>(appComponentImpl, 1));
             this.dateFormatterProvider = DoubleCheck.provider(new SwitchingProvider<DateFormatter>(appComponentImpl, 0));
             this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(appComponentImpl, 2));
-            this.currencyHelperProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyFormatter>(appComponentImpl, 4));
+            this.currencyFormatterProvider = DoubleCheck.provider(new SwitchingProvider<CurrencyFormatter>(appComponentImpl, 4));
             this.dispatcherProvider = DoubleCheck.provider(new SwitchingProvider<DispatcherProvider>(appComponentImpl, 5));
             // Cached with SingleCheck rather than DoubleCheck. The factory fetches its
             // dependencies again on every create().
@@ -936,7 +936,7 @@ public final class DaggerAppComponent {
 
                             @Override
                             public BackupJob create(Context context, WorkerParameters workerParameters) {
-                                return new BackupJob(context, workerParameters, appComponentImpl.currencyHelperProvider.get(), appComponentImpl.dispatcherProvider.get(), appComponentImpl.calendarParametersProvider.get(), appComponentImpl.dateFormatterProvider.get());
+                                return new BackupJob(context, workerParameters, appComponentImpl.currencyFormatterProvider.get(), appComponentImpl.dispatcherProvider.get(), appComponentImpl.calendarParametersProvider.get(), appComponentImpl.dateFormatterProvider.get());
                             }
                         };
 
