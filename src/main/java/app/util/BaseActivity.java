@@ -39,8 +39,8 @@ public abstract class BaseActivity<V extends ViewBinding> extends AppCompatActiv
         super.onCreate(bundle);
         // createBinding is called after super.onCreate, so implementations can use the themed
         // context and layout inflater.
-        V createBinding = createBinding();
-        setBinding(createBinding);
-        setContentView(createBinding.getRoot());
+        V newBinding = createBinding();
+        setBinding(newBinding);
+        setContentView(newBinding.getRoot());
     }
 }

@@ -10,9 +10,9 @@ public final class CurrencyParametersKt {
         Intrinsics.checkNotNullParameter(calendarParameters, "<this>");
         // Currency.getInstance throws on a null or unrecognised code, so a valid code must have
         // been stored first.
-        Currency instance = Currency.getInstance(calendarParameters.getString("currency_iso"));
-        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(getString(CU\u2026ENCY_ISO_PARAMETERS_KEY))");
-        return instance;
+        Currency currency = Currency.getInstance(calendarParameters.getString("currency_iso"));
+        Intrinsics.checkNotNullExpressionValue(currency, "getInstance(getString(CU\u2026ENCY_ISO_PARAMETERS_KEY))");
+        return currency;
     }
 
     public static final void setCurrency(CalendarParameters calendarParameters, Currency currency) {
