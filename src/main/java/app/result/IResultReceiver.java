@@ -44,7 +44,8 @@ public interface IResultReceiver extends IInterface {
                 reply.writeString("android.support.v4.os.IResultReceiver");
                 return true;
             } else if (code != IBinder.FIRST_CALL_TRANSACTION) {
-                // Codes other than 1 and the descriptor query go to Binder's default handling.
+                // Codes other than the first call transaction and the descriptor query go to Binder's
+                // default handling.
                 return super.onTransact(code, parcel, reply, flags);
             } else {
                 // Reads in write order: the result code first, then the presence marker and the
